@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PropertyExtras {
+    public final int kind;
+
+    public PropertyExtras(int kind) {
+        this.kind = kind;
+    }
+}
