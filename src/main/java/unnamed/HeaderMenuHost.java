@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HeaderMenuHost {
+    public final HeaderView view;
+
+    public HeaderMenuHost(HeaderView view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands its argument on to target.
+ */
+public final class IndexedFunction implements Function1 {
+    public final int kind; // case index of the decompiled lambda; only 2 (pass the view on) exists
+    public final Function1 target;
+
+    public IndexedFunction(int kind, Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return target.invoke(arg);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Nullability {
+    NULLABLE,
+    NOT_NULL
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResolverComponents {
+    public final QualifierResolver qualifierResolver;
+
+    public ResolverComponents(QualifierResolver qualifierResolver) {
+        this.qualifierResolver = qualifierResolver;
+    }
+}
