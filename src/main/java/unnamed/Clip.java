@@ -1,0 +1,5 @@
+package unnamed;
+
+// Clip shape of a drawn layer, handed to LayerRenderer.draw.
+public final class Clip {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Shapes of a ThemeState, all defaults.
+public final class ShapeConfig {
+}

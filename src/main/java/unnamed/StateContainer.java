@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds one value, null until set.
+public final class StateContainer {
+    public Object value;
+}

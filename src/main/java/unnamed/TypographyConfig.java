@@ -1,0 +1,5 @@
+package unnamed;
+
+// Typography of a ThemeState, all defaults.
+public final class TypographyConfig {
+}
