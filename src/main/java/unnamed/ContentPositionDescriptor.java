@@ -5,14 +5,14 @@ import expo.modules.kotlin.records.Field;
 
 /**
  * Reads and writes the four ContentPosition fields by index for the record descriptor. Indices 0
- * to 3 are top, bottom, right and left. getValue, setValue and the static descriptors must keep
+ * to 3 are top, bottom, right and left. getProperty, setProperty and the static descriptors must keep
  * this order.
  */
 public final class ContentPositionDescriptor implements PropertyDelegate {
     public static final ClassDescriptor DESCRIPTOR;
 
     @Override
-    public final Object getValue(int index, Object target) {
+    public final Object getProperty(int index, Object target) {
         switch (index) {
             case 0:
                 return ((ContentPosition) target).getTop();
@@ -23,14 +23,14 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
             case 3:
                 return ((ContentPosition) target).getLeft();
             default:
-                // An unknown index is reported, and getValue then returns null.
+                // An unknown index is reported, and getProperty then returns null.
                 ErrorReporter2.report(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void setValue(int index, Object target, Object value) {
+    public final void setProperty(int index, Object target, Object value) {
         switch (index) {
             case 0:
                 ((ContentPosition) target).top = value;

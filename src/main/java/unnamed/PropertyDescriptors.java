@@ -543,7 +543,7 @@ public final class PropertyDescriptors implements PropertyDelegate {
    * the field directly, while get reads through the getters.
    */
   @Override
-  public void set(int index, Object recordBox, Object value) {
+  public void setProperty(int index, Object recordBox, Object value) {
     // Each case label must equal the index of the matching descriptor in DESCRIPTOR. If two labels
     // were swapped, each color would be written into the other property without any error.
     switch (index) {
@@ -689,7 +689,7 @@ public final class PropertyDescriptors implements PropertyDelegate {
    * DateTimePickerColorOverrides, otherwise the cast throws ClassCastException.
    */
   @Override
-  public Object get(int index, Object recordBox) {
+  public Object getProperty(int index, Object recordBox) {
     // This uses the same index table as set and DESCRIPTOR, so any change to one must be mirrored
     // in the other two.
     switch (index) {

@@ -54,7 +54,7 @@ public final class TypeVerifier implements TypeRegistrar {
     * This never returns normally: a null value throws NullPointerException and any other value
     * throws ClassCastException.
     */
-   public void verify(Object value, Object sink) {
+   public void accept(Object value, Object sink) {
       if (value == null) {
          TypeSink typedSink = (TypeSink)sink;
          throw null;

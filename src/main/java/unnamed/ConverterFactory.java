@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConverterFactory {
+    public Converter create(ArgumentType argument) {
+        return new Converter(argument);
+    }
+}

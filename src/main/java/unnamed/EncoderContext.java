@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where MessageEncoder.encode writes a value.
+ */
+public interface EncoderContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where MetricsRegistrar.accept writes a value.
+ */
+public interface RegistrarContext {
+}

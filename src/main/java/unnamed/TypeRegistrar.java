@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeRegistrar {
+    void accept(Object value, Object context);
+}

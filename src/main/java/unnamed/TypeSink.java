@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where TypeVerifier.accept writes a verified value.
+ */
+public interface TypeSink {
+}

@@ -1,0 +1,6 @@
+// Stands in for expo.modules.camera.records.VideoQuality, the video quality record enum;
+// the code names only its class, none of its constants.
+package expo.modules.camera.records;
+
+public enum VideoQuality {
+}
