@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class TypeChecks {
     private TypeChecks() {
     }
@@ -31,5 +34,12 @@ public final class TypeChecks {
 
     public static boolean isMarkedNullable(SimpleType type) {
         return type.markedNullable;
+    }
+
+    // Every type tree registered so far, in registration order.
+    public static final List registeredTrees = new CopyOnWriteArrayList();
+
+    public static void register(Object tree) {
+        registeredTrees.add(tree);
     }
 }
