@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteFunction {
+   Object apply(Object value);
+}

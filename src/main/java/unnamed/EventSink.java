@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventSink {
+   void reset();
+
+   void onEvent(int code, Object payload);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ImageFormatType {
+   JPEG,
+   PNG,
+   GIF,
+   WEBP,
+   BMP,
+   UNKNOWN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScaleComputer {
+   long computeScaleFactor(long srcSize, long dstSize);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformable {
+   Transformation transform(Transformation transformation, TransformContext context);
+}

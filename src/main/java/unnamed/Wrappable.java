@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Wrappable {
+   Wrapper wrap(WrapperNode node);
+}

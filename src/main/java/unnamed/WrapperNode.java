@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface WrapperNode extends Wrapper {
+}
