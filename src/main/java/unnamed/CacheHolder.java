@@ -587,9 +587,9 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
         }
     }
 
-    @Override    public void placeWithDirection(UnitConverter converter, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    @Override    public void placeWithDirection(UnitConverter converter, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Any direction other than Ltr reverses the placement.
-        if (direction == Direction.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             ArrangementMath.placeSpaceBetween(totalSize, sizes, outPositions, false);
         } else {
             ArrangementMath.placeSpaceBetween(totalSize, sizes, outPositions, true);

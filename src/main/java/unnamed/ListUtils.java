@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public final class ListUtils {
@@ -25,5 +26,13 @@ public final class ListUtils {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return Collections.unmodifiableList(builder);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PropertyExtras {
+public class PropertyExtras implements CaptureResultInfo {
     public final int kind;
 
     public PropertyExtras(int kind) {

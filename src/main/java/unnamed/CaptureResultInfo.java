@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the camera reported about one capture.
+ */
+public interface CaptureResultInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CollectionConverter {
+    Object copyCollection(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HorizontalArrangement {
+    void placeWithDirection(UnitConverter converter, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+}

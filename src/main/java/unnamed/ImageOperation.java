@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageOperation {
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface PointMapper {
+    PointF mapPoint(NormalizedPoint point, int mode);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Resettable {
+    // The value a reset goes back to.
+    float getDefaultFloat();
+}

@@ -1,0 +1,11 @@
+// Stands in for React Native's JavaScriptExecutorFactory: makes executors and drives the sampling
+// profiler.
+package com.facebook.react.bridge;
+
+public interface JavaScriptExecutorFactory {
+    JavaScriptExecutor create() throws Exception;
+
+    void startSamplingProfiler();
+
+    void stopSamplingProfiler(String filename);
+}
