@@ -1,8 +1,18 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * Hands out the instances registered for a type; the library that calls provide passes it in.
+ * Hands out the instance registered for a type, or null when none is.
  */
-public interface DependencyContainer {
-    <T> T get(Class<T> type);
+public class DependencyContainer {
+    private final Map<Class<?>, Object> instances;
+
+    public DependencyContainer(Map<Class<?>, Object> instances) {
+        this.instances = instances;
+    }
+
+    public <T> T get(Class<T> type) {
+        return type.cast(instances.get(type));
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EqualityUtils {
     private EqualityUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return EqualityChecks.areEqual(first, second);
     }
 }

@@ -18,7 +18,9 @@ public class ExifData {
             if (marker >> 8 != 0xFF) throw new IOException("Invalid JPEG marker " + marker);
             // Start of scan or end of image: no EXIF came before the image data.
             if (marker == 0xFFDA || marker == 0xFFD9) break;
-            byte[] segment = new byte[in.readUnsignedShort() - 2];
+            int length = in.readUnsignedShort() - 2;
+            if (length < 0) throw new IOException("Invalid JPEG segment length");
+            byte[] segment = new byte[length];
             in.readFully(segment);
             if (marker == 0xFFE1 && segment.length > 14 && new String(segment, 0, 4, "ISO-8859-1").equals("Exif")) {
                 found = readOrientation(ByteBuffer.wrap(segment, 6, segment.length - 6).slice());

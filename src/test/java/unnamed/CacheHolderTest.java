@@ -324,11 +324,7 @@ public class CacheHolderTest {
     assertNull(instance.resolve(new ResolveRequest()));
     assertThrows(NullPointerException.class, () -> instance.resolve(null));
     ServiceDependency dependency = new ServiceDependency();
-    DependencyContainer container = new DependencyContainer() {
-      public <T> T get(Class<T> type) {
-        return type.cast(type == ServiceDependency.class ? dependency : null);
-      }
-    };
+    DependencyContainer container = new DependencyContainer(Collections.singletonMap(ServiceDependency.class, dependency));
     assertSame(dependency, ((DependentService) instance.provide(container)).dependency);
     MessageDigest digest = MessageDigest.getInstance("SHA-256");
     instance.updateDigest(new byte[]{1}, "v", digest);

@@ -3,7 +3,7 @@
 package com.facebook.react.bridge;
 
 public interface JavaScriptExecutorFactory {
-    JavaScriptExecutor create() throws Exception;
+    JavaScriptExecutor create();
 
     void startSamplingProfiler();
 
