@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class ListUtils {
@@ -33,6 +32,6 @@ public final class ListUtils {
     }
 
     public static List build(GrowableList builder) {
-        return Collections.unmodifiableList(builder);
+        return java.util.Collections.unmodifiableList(builder);
     }
 }
