@@ -26,4 +26,12 @@ public final class ListUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
