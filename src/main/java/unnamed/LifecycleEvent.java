@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_START,
+    ON_DESTROY
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class RequestBase {
+    public final RequestOptions options;
+
+    public RequestBase(RequestOptions options) {
+        this.options = options;
+    }
+}

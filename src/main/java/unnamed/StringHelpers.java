@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String concat(Object... parts) {
+        return Strings.format(parts);
+    }
+}
