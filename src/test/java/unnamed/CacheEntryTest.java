@@ -5,14 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class CacheEntryTest {
-    @Test
-    public void onlySourceIsNullChecked() {
-        EntrySource source = new EntrySource() {};
-        assertNull(new CacheEntry(source, null) {}.cache);
-        try {
-            new CacheEntry(null, new EntryCache() {}) {};
-            fail();
-        } catch (NullPointerException expected) {
-        }
-    }
+  @Test
+  public void onlySourceIsNullChecked() {
+    assertNull(new CacheEntry(new EntrySource() {}, null) {}.cache);
+    assertThrows(NullPointerException.class, () -> new CacheEntry(null, new EntryCache() {}) {});
+  }
 }

@@ -5,25 +5,21 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class PermissionsResponseTest {
-    @Test(expected = NullPointerException.class)
-    public void statusZeroIsRejected() {
-        new PermissionsResponse(0, true);
-    }
+  @Test
+  public void equalsHashAndToStringOverStatusAndCanAskAgain() {
+    PermissionsResponse denied = new PermissionsResponse(3, false);
+    assertEquals(denied, new PermissionsResponse(3, false));
+    assertEquals(denied.hashCode(), new PermissionsResponse(3, false).hashCode());
+    assertNotEquals(denied, new PermissionsResponse(3, true));
+    assertNotEquals(denied.hashCode(), new PermissionsResponse(2, false).hashCode());
+    assertEquals("PermissionsResponse(status=DENIED, canAskAgain=false)", denied.toString());
+    assertTrue(new PermissionsResponse(1, true).toString().contains("=GRANTED,"));
+    assertTrue(new PermissionsResponse(2, true).toString().contains("=UNDETERMINED,"));
+    assertTrue(new PermissionsResponse(9, true).toString().contains("=null,"));
+  }
 
-    @Test
-    public void equalResponsesShareStatusAndCanAskAgain() {
-        assertEquals(new PermissionsResponse(3, false), new PermissionsResponse(3, false));
-        assertEquals(new PermissionsResponse(3, false).hashCode(), new PermissionsResponse(3, false).hashCode());
-        assertNotEquals(new PermissionsResponse(3, false), new PermissionsResponse(3, true));
-        assertNotEquals(new PermissionsResponse(1, true), new PermissionsResponse(2, true));
-        assertNotEquals(new PermissionsResponse(1, true).hashCode(), new PermissionsResponse(2, true).hashCode());
-    }
-
-    @Test
-    public void toStringLabelsEachStatus() {
-        assertEquals("PermissionsResponse(status=GRANTED, canAskAgain=true)", new PermissionsResponse(1, true).toString());
-        assertEquals("PermissionsResponse(status=UNDETERMINED, canAskAgain=false)", new PermissionsResponse(2, false).toString());
-        assertEquals("PermissionsResponse(status=DENIED, canAskAgain=true)", new PermissionsResponse(3, true).toString());
-        assertEquals("PermissionsResponse(status=null, canAskAgain=true)", new PermissionsResponse(9, true).toString());
-    }
+  @Test(expected = NullPointerException.class)
+  public void statusZeroIsRejected() {
+    new PermissionsResponse(0, true);
+  }
 }

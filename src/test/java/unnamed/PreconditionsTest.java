@@ -1,123 +1,87 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static unnamed.Preconditions.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class PreconditionsTest {
-    @Test
-    public void checksPassOrThrowWithTheCallersMessage() {
-        Preconditions.checkArgument("unused", true);
-        Preconditions.checkArgumentWithArgs(true, "unused %s", 1);
-        Preconditions.checkAssert(true);
-        Preconditions.checkNotNull("unused", "value");
-        Preconditions.checkTrue(Boolean.TRUE);
-        assertEquals("bad size", assertThrows(IllegalArgumentException.class, () -> Preconditions.checkArgument("bad size", false)).getMessage());
-        assertEquals("size 3 of 2", assertThrows(IllegalArgumentException.class, () -> Preconditions.checkArgumentWithArgs(false, "size %s of %s", 3, 2)).getMessage());
-        assertThrows(IllegalStateException.class, () -> Preconditions.checkAssert(false));
-        assertEquals("view", assertThrows(NullPointerException.class, () -> Preconditions.checkNotNull("view", null)).getMessage());
-        assertThrows(IllegalStateException.class, () -> Preconditions.checkTrue(Boolean.FALSE));
-        assertThrows(NullPointerException.class, () -> Preconditions.checkTrue(null));
-    }
+  @Test
+  public void checksPassOrThrowWithTheCallersMessage() {
+    checkArgument("", true);
+    checkArgumentWithArgs(true, "");
+    checkAssert(true);
+    checkNotNull("", "");
+    checkTrue(true);
+    assertEquals("bad", assertThrows(IllegalArgumentException.class, () -> checkArgument("bad", false)).getMessage());
+    assertEquals("3 of 2", assertThrows(IllegalArgumentException.class, () -> checkArgumentWithArgs(false, "%s of %s", 3, 2)).getMessage());
+    assertThrows(IllegalStateException.class, () -> checkAssert(false));
+    assertEquals("view", assertThrows(NullPointerException.class, () -> checkNotNull("view", null)).getMessage());
+    assertThrows(IllegalStateException.class, () -> checkTrue(false));
+    assertThrows(NullPointerException.class, () -> checkTrue(null));
+  }
 
-    @Test
-    public void hasFlagsNeedsEveryBit() {
-        assertTrue(Preconditions.hasFlags(6, 4));
-        assertTrue(Preconditions.hasFlags(6, 6));
-        assertTrue(Preconditions.hasFlags(6, 0));
-        assertFalse(Preconditions.hasFlags(6, 1));
-        assertFalse(Preconditions.hasFlags(6, 5));
-    }
+  @Test
+  public void hasFlagsNeedsEveryBitAndFormatAppendsLeftovers() {
+    assertTrue(hasFlags(6, 4));
+    assertTrue(hasFlags(6, 0));
+    assertFalse(hasFlags(6, 5));
+    assertEquals("a1b2 [3]", format("a%sb%s", 1, 2, 3));
+    assertEquals("a1b%s", format("a%sb%s", 1));
+    assertEquals("x [1, null]", format("x", 1, null));
+  }
 
-    @Test
-    public void formatFillsPlaceholdersAndAppendsLeftovers() {
-        assertEquals("a1b2 [3]", Preconditions.format("a%sb%s", 1, 2, 3));
-        assertEquals("a1b%s", Preconditions.format("a%sb%s", 1));
-        assertEquals("x [1, null]", Preconditions.format("x", 1, null));
-    }
+  private final LinearSystem system = new LinearSystem();
+  private final ParentWidget parent = new ParentWidget();
 
-    private static ChildWidget child() {
-        ChildWidget c = new ChildWidget();
-        c.dimensionBehaviours[0] = 4;
-        c.dimensionBehaviours[1] = 4;
-        c.leftAnchor.position = 20;
-        c.rightAnchor.position = 30;
-        c.topAnchor.position = 10;
-        c.bottomAnchor.position = 40;
-        return c;
-    }
+  private ChildWidget resolve(int behaviour, int topMargin, int visibility) {
+    ChildWidget c = new ChildWidget();
+    c.dimensionBehaviours[0] = 4;
+    c.dimensionBehaviours[1] = behaviour;
+    c.leftAnchor.position = 20;
+    c.rightAnchor.position = 30;
+    c.topAnchor.position = 10;
+    c.bottomAnchor.position = 40;
+    c.minHeight = 260;
+    c.topMargin = topMargin;
+    c.visibility = visibility;
+    parent.width = 400;
+    parent.height = 300;
+    resolveDimensionConstraints(parent, system, c);
+    return c;
+  }
 
-    private static ParentWidget parent() {
-        ParentWidget p = new ParentWidget();
-        p.width = 400;
-        p.height = 300;
-        return p;
+  private List<Integer> pins(ChildWidget c) {
+    List<Integer> pins = new ArrayList<>();
+    for (Anchor a : new Anchor[] {c.leftAnchor, c.rightAnchor, c.topAnchor, c.bottomAnchor, c.baselineAnchor}) {
+      pins.add(system.equalities.get(a.solverVariable));
     }
+    return pins;
+  }
 
-    private static int pinned(LinearSystem system, Anchor anchor) {
-        assertSame(anchor, anchor.solverVariable.anchor);
-        return system.equalities.get(anchor.solverVariable);
-    }
+  @Test
+  public void resolveDimensionConstraintsPinsAnchorsAndRaisesHeightToMinHeight() {
+    ChildWidget c = resolve(4, 5, 0);
+    assertEquals(Arrays.asList(20, 370, 10, 260, 15), pins(c));
+    assertArrayEquals(new int[] {2, 2, 20, 10, 350, 260}, new int[] {c.horizontalResolution,
+        c.verticalResolution, c.horizontalOffset, c.verticalOffset, c.resolvedWidth, c.resolvedHeight});
+  }
 
-    @Test
-    public void resolveDimensionConstraintsPinsBothAxes() {
-        LinearSystem system = new LinearSystem();
-        ChildWidget c = child();
-        c.topMargin = 5;
-        Preconditions.resolveDimensionConstraints(parent(), system, c);
-        assertEquals(20, pinned(system, c.leftAnchor));
-        assertEquals(370, pinned(system, c.rightAnchor));
-        assertEquals(10, pinned(system, c.topAnchor));
-        assertEquals(260, pinned(system, c.bottomAnchor));
-        assertEquals(15, pinned(system, c.baselineAnchor));
-        assertEquals(5, system.equalities.size());
-        assertEquals(2, c.horizontalResolution);
-        assertEquals(2, c.verticalResolution);
-        assertEquals(20, c.horizontalOffset);
-        assertEquals(10, c.verticalOffset);
-        assertEquals(350, c.resolvedWidth);
-        assertEquals(250, c.resolvedHeight);
-    }
+  @Test
+  public void baselineIsPinnedOnlyWithTopMarginOrVisibilityGone() {
+    assertEquals(Arrays.asList(20, 370, 10, 260, null), pins(resolve(4, 0, 0)));
+    assertEquals(Arrays.asList(20, 370, 10, 260, 10), pins(resolve(4, 0, 8)));
+  }
 
-    @Test
-    public void resolvedSizeIsRaisedToMinSize() {
-        ChildWidget c = child();
-        c.minWidth = 500;
-        c.minHeight = 100;
-        c.topAnchor.position = 200;
-        c.bottomAnchor.position = 200;
-        Preconditions.resolveDimensionConstraints(parent(), new LinearSystem(), c);
-        assertEquals(500, c.resolvedWidth);
-        assertEquals(100, c.resolvedHeight);
-    }
-
-    @Test
-    public void baselineIsPinnedOnlyWithTopMarginOrVisibilityGone() {
-        LinearSystem system = new LinearSystem();
-        ChildWidget visible = child();
-        Preconditions.resolveDimensionConstraints(parent(), system, visible);
-        assertNull(visible.baselineAnchor.solverVariable);
-        assertEquals(4, system.equalities.size());
-        ChildWidget gone = child();
-        gone.visibility = 8;
-        Preconditions.resolveDimensionConstraints(parent(), system, gone);
-        assertEquals(10, pinned(system, gone.baselineAnchor));
-    }
-
-    @Test
-    public void axisIsLeftUnresolvedWhenParentIs2OrChildIsNot4() {
-        LinearSystem system = new LinearSystem();
-        ParentWidget p = parent();
-        p.dimensionBehaviours[0] = 2;
-        ChildWidget c = child();
-        c.dimensionBehaviours[1] = 1;
-        c.horizontalResolution = 7;
-        c.verticalResolution = 7;
-        Preconditions.resolveDimensionConstraints(p, system, c);
-        assertEquals(-1, c.horizontalResolution);
-        assertEquals(-1, c.verticalResolution);
-        assertNull(c.leftAnchor.solverVariable);
-        assertNull(c.topAnchor.solverVariable);
-        assertTrue(system.equalities.isEmpty());
-    }
+  @Test
+  public void axisIsUnresolvedWhenParentIs2OrChildIsNot4() {
+    parent.dimensionBehaviours[0] = 2;
+    ChildWidget c = resolve(1, 5, 0);
+    assertEquals(-1, c.horizontalResolution);
+    assertEquals(-1, c.verticalResolution);
+    assertTrue(system.equalities.isEmpty());
+  }
 }

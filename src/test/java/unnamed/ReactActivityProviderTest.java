@@ -12,20 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReactActivityProviderTest {
-    @Test
-    public void currentActivityIsTheHostsOrNullWhenNoneOrCleared() {
-        ReactHostImpl host = new ReactHostImpl();
-        ReactActivityProvider provider = new ReactActivityProvider(host);
-        assertNull(provider.getCurrentActivity());
-        Activity first = Robolectric.buildActivity(Activity.class).get();
-        Activity second = Robolectric.buildActivity(Activity.class).get();
-        host.m.set(new WeakReference<>(first));
-        assertSame(first, provider.getCurrentActivity());
-        host.m.set(new WeakReference<>(second));
-        assertSame(second, provider.getCurrentActivity());
-        WeakReference<Activity> cleared = new WeakReference<>(second);
-        cleared.clear();
-        host.m.set(cleared);
-        assertNull(provider.getCurrentActivity());
+  @Test
+  public void currentActivityIsTheHostsOrNullWhenNoneOrCleared() {
+    ReactHostImpl host = new ReactHostImpl();
+    ReactActivityProvider provider = new ReactActivityProvider(host);
+    assertNull(provider.getCurrentActivity());
+    for (int i = 0; i < 2; i++) {
+      Activity activity = Robolectric.buildActivity(Activity.class).get();
+      host.m.set(new WeakReference<>(activity));
+      assertSame(activity, provider.getCurrentActivity());
     }
+    host.m.get().clear();
+    assertNull(provider.getCurrentActivity());
+  }
 }

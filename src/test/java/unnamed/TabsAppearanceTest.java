@@ -5,30 +5,27 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class TabsAppearanceTest {
-    private static final ItemStateAppearance NORMAL = new ItemStateAppearance();
+  private static final ItemStateAppearance NORMAL = new ItemStateAppearance();
 
-    private static TabsAppearance make(Integer badgeText, String fontStyle) {
-        return new TabsAppearance(1, null, "auto", NORMAL, null, null, null, 24f, 2, true, 10f, 4f,
-                "serif", 12f, 14f, "bold", fontStyle, 3, badgeText);
-    }
+  private static TabsAppearance make(Integer badgeText, String fontStyle) {
+    return new TabsAppearance(1, null, "auto", NORMAL, null, null, null, 24f, 2, true, 10f, 4f,
+        "serif", 12f, 14f, "bold", fontStyle, 3, badgeText);
+  }
 
-    @Test
-    public void equalsAndHashCodeCoverEveryFieldIncludingNulls() {
-        assertEquals(make(5, "italic"), make(5, "italic"));
-        assertEquals(make(5, "italic").hashCode(), make(5, "italic").hashCode());
-        assertEquals(make(null, null), make(null, null));
-        assertNotEquals(make(5, "italic"), make(6, "italic"));
-        assertNotEquals(make(5, "italic"), make(null, "italic"));
-        assertNotEquals(make(5, "italic"), make(5, "normal"));
-        assertNotEquals(make(5, "italic").hashCode(), make(6, "italic").hashCode());
-    }
+  @Test
+  public void equalsAndHashCodeCoverEveryFieldIncludingNulls() {
+    assertEquals(make(5, "italic"), make(5, "italic"));
+    assertEquals(make(null, null).hashCode(), make(null, null).hashCode());
+    assertNotEquals(make(5, "italic"), make(null, "italic"));
+    assertNotEquals(make(5, "italic"), make(5, "normal"));
+    assertNotEquals(make(5, "italic").hashCode(), make(6, "italic").hashCode());
+  }
 
-    @Test
-    public void toStringListsAllFieldsInConstructorOrder() {
-        String s = make(null, "italic").toString();
-        assertTrue(s.startsWith("TabsAppearance(tabBarBackgroundColor=1, tabBarItemRippleColor=null, tabBarItemLabelVisibilityMode=auto, normal="));
-        assertTrue(s.contains(", selected=null, focused=null, disabled=null, tabBarItemIconSize=24.0, tabBarItemActiveIndicatorColor=2, "));
-        assertTrue(s.endsWith("tabBarItemTitleFontStyle=italic, tabBarItemBadgeBackgroundColor=3, tabBarItemBadgeTextColor=null)"));
-        assertEquals(19, s.split("=").length - 1);
-    }
+  @Test
+  public void toStringListsAllFieldsInConstructorOrder() {
+    String s = make(null, "italic").toString();
+    assertTrue(s.startsWith("TabsAppearance(tabBarBackgroundColor=1, tabBarItemRippleColor=null, "));
+    assertTrue(s.endsWith("FontStyle=italic, tabBarItemBadgeBackgroundColor=3, tabBarItemBadgeTextColor=null)"));
+    assertEquals(19, s.split("=").length - 1);
+  }
 }

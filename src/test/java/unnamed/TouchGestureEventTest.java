@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,21 +12,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class TouchGestureEventTest {
-    @Test
-    public void populateMapWritesTouchInDpAndDurationAfterBaseFields() {
-        GestureHandler handler = new GestureHandler();
-        handler.tag = 3;
-        handler.state = 4;
-        handler.numberOfPointers = 1;
-        handler.lastX = 20f;
-        handler.lastY = 41f;
-        handler.lastAbsoluteX = 120f;
-        handler.lastAbsoluteY = 341f;
-        handler.startTime = 1000L;
-        handler.endTime = 1250L;
-        WritableMap map = Arguments.createMap();
-        new TouchGestureEvent(handler).populateMap(map);
-        assertEquals(List.of("handlerTag", "state", "numberOfPointers", "x", "y", "absoluteX", "absoluteY", "duration"), List.copyOf(map.values.keySet()));
-        assertEquals(List.of(3, 4, 1, 10.0, 20.5, 60.0, 170.5, 250), List.copyOf(map.values.values()));
-    }
+  @Test
+  public void populateMapWritesTouchInDpAndDurationAfterBaseFields() {
+    GestureHandler h = new GestureHandler();
+    h.tag = 3;
+    h.state = 4;
+    h.numberOfPointers = 1;
+    h.lastX = 20f;
+    h.lastY = 41f;
+    h.lastAbsoluteX = 120f;
+    h.lastAbsoluteY = 341f;
+    h.startTime = 1000L;
+    h.endTime = 1250L;
+    WritableMap map = Arguments.createMap();
+    new TouchGestureEvent(h).populateMap(map);
+    assertEquals("{handlerTag=3, state=4, numberOfPointers=1, x=10.0, y=20.5, absoluteX=60.0, absoluteY=170.5, duration=250}",
+        map.values.toString());
+  }
 }
