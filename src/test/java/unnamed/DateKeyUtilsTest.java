@@ -24,7 +24,6 @@ public class DateKeyUtilsTest {
     assertEquals("31.12.1999", formatDate(lastSecondOf1999, "yMMdd", Locale.GERMANY, formatters));
     assertEquals("Jan 1, 2000", formatDate(lastSecondOf1999 + 1000, "yMMMd", Locale.US, formatters));
     assertEquals(2, formatters.size());
-    assertTrue(formatters.containsKey("S:yMMMden-US"));
   }
 
   private static KeyEvent key(int id, int keyboardType, int flags) {

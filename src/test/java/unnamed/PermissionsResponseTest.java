@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class PermissionsResponseTest {
   @Test
-  public void equalsHashAndToStringOverStatusAndCanAskAgain() {
+  public void rejectsStatusZeroAndComparesAndPrintsStatusAndCanAskAgain() {
     PermissionsResponse denied = new PermissionsResponse(3, false);
     assertEquals(denied, new PermissionsResponse(3, false));
     assertEquals(denied.hashCode(), new PermissionsResponse(3, false).hashCode());
@@ -16,10 +16,6 @@ public class PermissionsResponseTest {
     assertTrue(new PermissionsResponse(1, true).toString().contains("=GRANTED,"));
     assertTrue(new PermissionsResponse(2, true).toString().contains("=UNDETERMINED,"));
     assertTrue(new PermissionsResponse(9, true).toString().contains("=null,"));
-  }
-
-  @Test(expected = NullPointerException.class)
-  public void statusZeroIsRejected() {
-    new PermissionsResponse(0, true);
+    assertThrows(NullPointerException.class, () -> new PermissionsResponse(0, true));
   }
 }

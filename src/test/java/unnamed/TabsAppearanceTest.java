@@ -13,16 +13,12 @@ public class TabsAppearanceTest {
   }
 
   @Test
-  public void equalsAndHashCodeCoverEveryFieldIncludingNulls() {
+  public void equalsHashCodeAndToStringCoverEveryFieldIncludingNulls() {
     assertEquals(make(5, "italic"), make(5, "italic"));
     assertEquals(make(null, null).hashCode(), make(null, null).hashCode());
     assertNotEquals(make(5, "italic"), make(null, "italic"));
     assertNotEquals(make(5, "italic"), make(5, "normal"));
     assertNotEquals(make(5, "italic").hashCode(), make(6, "italic").hashCode());
-  }
-
-  @Test
-  public void toStringListsAllFieldsInConstructorOrder() {
     String s = make(null, "italic").toString();
     assertTrue(s.startsWith("TabsAppearance(tabBarBackgroundColor=1, tabBarItemRippleColor=null, "));
     assertTrue(s.endsWith("FontStyle=italic, tabBarItemBadgeBackgroundColor=3, tabBarItemBadgeTextColor=null)"));
