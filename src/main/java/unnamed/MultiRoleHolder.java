@@ -57,7 +57,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
      */
     public MultiRoleHolder(int i) {
         this.kind = i;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         switch (i) {
             case 1: {
                 ItemListHolder holder = new ItemListHolder();
@@ -80,8 +80,8 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 this.first = new LinkedList();
                 return;
             case 18:
-                this.first = new BooleanFlag(true);
-                this.second = new BooleanFlag(true);
+                this.first = new BooleanHolder(true);
+                this.second = new BooleanHolder(true);
                 return;
             case 19:
                 this.first = new HashMap();
@@ -105,7 +105,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     @Override
     public long getLongValue() {
         // Unboxing throws a NullPointerException if the mapper returns null.
-        return (Long) ((LongMapper) this.first).map(((ValueReader) this.second).getLongValue());
+        return (Long) ((Function1) this.first).invoke(((LongValueSource) this.second).getLongValue());
     }
 
     @Override
@@ -192,7 +192,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
 
     @Override
     public long getSize() {
-        return (Long) ((LongMapper) this.first).map(((ValueReader) this.second).getSize());
+        return (Long) ((Function1) this.first).invoke(((LongValueSource) this.second).getSize());
     }
 
     @Override
@@ -567,6 +567,23 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 return;
             }
         }
+    }
+
+    /**
+     * Counts the calling thread in for the key's lock, taking one from the pool for a new key, and
+     * then locks it.
+     */
+    public void acquireLock(String safeKey) {
+        KeyLock lock;
+        synchronized (this) {
+            lock = (KeyLock) ((HashMap) this.first).get(safeKey);
+            if (lock == null) {
+                lock = ((KeyLockPool) this.second).obtain();
+                ((HashMap) this.first).put(safeKey, lock);
+            }
+            lock.interestedThreads++;
+        }
+        lock.lock.lock();
     }
 
     public void releaseLock(String safeKey) {

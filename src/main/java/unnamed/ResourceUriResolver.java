@@ -9,15 +9,15 @@ public abstract class ResourceUriResolver {
     public static Uri resolve(String resourceName, Context context) {
         ResourceLookup lookup = ResourceLookup.INSTANCE;
         String normalized = resourceName.toLowerCase(Locale.ROOT);
-        StringOps.replace(normalized, "-", "_");
+        normalized = StringOps.replace(normalized, "-", "_");
 
         // Drawable is tried before raw, so a name present as both resolves to the drawable.
-        int drawableId = lookup.findIdentifier(context, resourceName, "drawable");
+        int drawableId = lookup.findIdentifier(context, normalized, "drawable");
         if (drawableId != 0) {
             return Uri.parse("res:/" + drawableId);
         }
 
-        int rawId = lookup.findIdentifier(context, resourceName, "raw");
+        int rawId = lookup.findIdentifier(context, normalized, "raw");
         if (rawId != 0) {
             return Uri.parse("res:/" + rawId);
         }

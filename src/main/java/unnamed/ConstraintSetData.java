@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.HashMap;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A ConstraintSet: constraint entries keyed by view id.
+ */
+public class ConstraintSetData {
+    public final HashMap<Integer, ConstraintEntry> constraints = new HashMap<>();
+
+    /**
+     * Starts an entry from a Constraint-like element: its android:id is the view id and its own
+     * attributes go to the layout part. An override carries only what it names, as every entry does.
+     */
+    public static ConstraintEntry fillFromAttributes(Context context, AttributeSet attrs, boolean override) {
+        ConstraintEntry entry = new ConstraintEntry();
+        entry.viewId = attrs.getIdAttributeResourceValue(View.NO_ID);
+        entry.layout.load(context, attrs);
+        return entry;
+    }
+
+    /**
+     * Sets each child that has an entry: alpha from the property set, rotation from the transform.
+     */
+    public void applyTo(ConstraintLayout layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            ConstraintEntry entry = constraints.get(child.getId());
+            if (entry == null) {
+                continue;
+            }
+            String alpha = entry.propertySet.values.get("alpha");
+            if (alpha != null) {
+                child.setAlpha(Float.parseFloat(alpha));
+            }
+            String rotation = entry.transform.values.get("rotation");
+            if (rotation != null) {
+                child.setRotation(Float.parseFloat(rotation));
+            }
+            child.requestLayout();
+        }
+    }
+}

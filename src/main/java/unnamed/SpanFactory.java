@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the spans put on emojis; handleEmoji makes an EmojiMarkSpan for each.
+ */
+public class SpanFactory {
+}
