@@ -20,7 +20,7 @@ public class ConstraintSetData {
      */
     public static ConstraintEntry fillFromAttributes(Context context, AttributeSet attrs, boolean override) {
         ConstraintEntry entry = new ConstraintEntry();
-        entry.viewId = attrs.getIdAttributeResourceValue(View.NO_ID);
+        entry.viewId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", View.NO_ID);
         entry.layout.load(context, attrs);
         return entry;
     }

@@ -479,6 +479,8 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                                             break;
                                         case "constraintoverride":
                                             break;
+                                        case "barrier":
+                                            break;
                                         case "constraintset":
                                             break parsing;
                                         default:

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConstraintLayoutStatesParserTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static XmlResourceParser openAt(Context context, int xml, String tag, int nth) throws Exception {
+        XmlResourceParser parser = context.getResources().getXml(xml);
+        while (true) {
+            if (parser.next() == XmlPullParser.START_TAG && parser.getName().equals(tag) && nth-- == 0) {
+                return parser;
+            }
+        }
+    }
+
+    @Test
+    public void readsLayoutAndFourDimensionsAndInflatesTheLayout() throws Exception {
+        ConstraintLayoutStatesParser state = new ConstraintLayoutStatesParser(context,
+                openAt(context, R.xml.states, "State", 0));
+        assertEquals(R.layout.state_layout, state.layoutId);
+        assertEquals(10f, state.minWidth, 0f);
+        assertEquals(20f, state.maxHeight, 0f);
+        assertEquals(30f, state.minHeight, 0f);
+        assertEquals(40f, state.maxWidth, 0f);
+    }
+
+    @Test
+    public void absentAttributesStayUnsetAndOnlyLayoutsAreInflated() throws Exception {
+        ConstraintLayoutStatesParser state = new ConstraintLayoutStatesParser(context,
+                openAt(context, R.xml.states, "State", 1));
+        assertEquals(R.xml.constraints, state.layoutId);
+        assertEquals(5f, state.minWidth, 0f);
+        assertTrue(Float.isNaN(state.maxWidth) && Float.isNaN(state.minHeight) && Float.isNaN(state.maxHeight));
+    }
+
+    @Test
+    public void layoutWhoseRootIsNotConstraintLayoutThrows() throws Exception {
+        XmlResourceParser parser = openAt(context, R.xml.states, "State", 2);
+        assertThrows(ClassCastException.class, () -> new ConstraintLayoutStatesParser(context, parser));
+    }
+}
