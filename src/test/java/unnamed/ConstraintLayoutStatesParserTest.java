@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -32,23 +31,17 @@ public class ConstraintLayoutStatesParserTest {
         ConstraintLayoutStatesParser state = new ConstraintLayoutStatesParser(context,
                 openAt(context, R.xml.states, "State", 0));
         assertEquals(R.layout.state_layout, state.layoutId);
-        assertEquals(10f, state.minWidth, 0f);
-        assertEquals(20f, state.maxHeight, 0f);
-        assertEquals(30f, state.minHeight, 0f);
-        assertEquals(40f, state.maxWidth, 0f);
+        assertEquals("10.0 20.0 30.0 40.0", state.minWidth + " " + state.maxHeight + " " + state.minHeight + " "
+                + state.maxWidth);
     }
 
     @Test
-    public void absentAttributesStayUnsetAndOnlyLayoutsAreInflated() throws Exception {
+    public void absentAttributesStayUnsetOnlyLayoutsAreInflatedAndTheirRootMustBeConstraintLayout() throws Exception {
         ConstraintLayoutStatesParser state = new ConstraintLayoutStatesParser(context,
                 openAt(context, R.xml.states, "State", 1));
         assertEquals(R.xml.constraints, state.layoutId);
-        assertEquals(5f, state.minWidth, 0f);
-        assertTrue(Float.isNaN(state.maxWidth) && Float.isNaN(state.minHeight) && Float.isNaN(state.maxHeight));
-    }
-
-    @Test
-    public void layoutWhoseRootIsNotConstraintLayoutThrows() throws Exception {
+        assertEquals("5.0 NaN NaN NaN", state.minWidth + " " + state.maxHeight + " " + state.minHeight + " "
+                + state.maxWidth);
         XmlResourceParser parser = openAt(context, R.xml.states, "State", 2);
         assertThrows(ClassCastException.class, () -> new ConstraintLayoutStatesParser(context, parser));
     }
