@@ -13,7 +13,6 @@ public class MediaEncoder {
     public final Set<EncodeRequest> pendingRequests = new HashSet<>();
     public int errorCode = -1;
     public String errorMessage;
-    public Throwable errorCause;
 
     /**
      * Code 1 is a codec error, 0 any other.
@@ -21,7 +20,6 @@ public class MediaEncoder {
     public void reportError(int code, String message, Throwable cause) {
         errorCode = code;
         errorMessage = message;
-        errorCause = cause;
         Log.e("MediaEncoder", "Encode error " + code + ": " + message, cause);
     }
 }

@@ -197,7 +197,8 @@ public class MultiRoleHolderTest {
         var mapped = new MultiRoleHolder(16, (Function1<Long, Long>) v -> v * 2, reader);
         assertEquals(14, mapped.getLongValue());
         assertEquals(200, mapped.getSize());
-        assertThrows(NullPointerException.class, () -> new MultiRoleHolder(16, (Function1) v -> null, reader).getSize());
+        var nullMapper = new MultiRoleHolder(16, (Function1) v -> null, reader);
+        assertThrows(NullPointerException.class, nullMapper::getSize);
     }
 
     @Test

@@ -23,7 +23,9 @@ public class ResourceUriResolverTest {
 
     @Test
     public void otherNamesBecomeAssetPathsWithoutTheAssetPrefix() {
-        assertEquals(Uri.parse("file:///android_asset/a/B-c.ttf"), ResourceUriResolver.resolve("asset:/a/B-c.ttf", context));
-        assertEquals(Uri.parse("file:///android_asset/My-File.png"), ResourceUriResolver.resolve("My-File.png", context));
+        assertEquals(Uri.parse("file:///android_asset/a/B-c.ttf"),
+                ResourceUriResolver.resolve("asset:/a/B-c.ttf", context));
+        assertEquals(Uri.parse("file:///android_asset/My-File.png"),
+                ResourceUriResolver.resolve("My-File.png", context));
     }
 }
