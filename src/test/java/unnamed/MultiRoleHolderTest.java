@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
 import android.media.MediaCodec;
-import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.Log;
 import android.util.SparseArray;
@@ -22,11 +21,9 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
