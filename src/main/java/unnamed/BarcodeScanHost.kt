@@ -1,0 +1,3 @@
+package unnamed
+
+class BarcodeScanHost(@JvmField val processor: BarcodeProcessor?)

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the present camera set; a fresh query asks availableCameras in the scope.
+ */
+class CameraPresenceSource(
+    private val scope: CoroutineScope,
+    private val availableCameras: () -> List<Any?>,
+) {
+    @JvmField
+    val monitoring = AtomicBoolean(false)
+
+    @JvmField
+    var cameras: List<*> = emptyList<Any?>()
+
+    fun freshQuery(): Job = scope.launch { applyCameraSet(availableCameras(), null) }
+
+    /**
+     * origin names what produced the set, null for updates from the camera flow.
+     */
+    fun applyCameraSet(cameraSet: List<*>, origin: Any?) {
+        cameras = cameraSet
+    }
+}

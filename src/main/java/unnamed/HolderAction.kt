@@ -1,0 +1,3 @@
+package unnamed
+
+class HolderAction(@JvmField val host: HandleHolder)

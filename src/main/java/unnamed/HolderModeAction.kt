@@ -1,0 +1,6 @@
+package unnamed
+
+class HolderModeAction(
+    @JvmField val host: HandleHolder,
+    @JvmField val mode: Int,
+)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ItemDeque : java.util.ArrayDeque<Any?>()

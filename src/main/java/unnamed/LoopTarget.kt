@@ -1,0 +1,5 @@
+package unnamed
+
+class LoopTarget(private val onStep: () -> Unit) {
+    fun step() = onStep()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.NonCancellable
+
+object NonCancellableContext {
+    val instance: CoroutineContext
+        get() = NonCancellable
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class RegisteredHandle(
+    @JvmField val action: Any?,
+    @JvmField val callback: Any?,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+class SelectorAction(
+    @JvmField val index: Int,
+    @JvmField val host: HandleHolder,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+class SelectorCallback(
+    @JvmField val index: Int,
+    @JvmField val host: HandleHolder,
+)

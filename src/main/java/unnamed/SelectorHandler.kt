@@ -1,0 +1,6 @@
+package unnamed
+
+class SelectorHandler(
+    @JvmField val index: Int,
+    @JvmField val host: HandleHolder,
+)

@@ -1,0 +1,3 @@
+package unnamed
+
+class SessionContext(@JvmField val name: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+class SessionHandle(@JvmField val sessionContext: SessionContext) {
+    @JvmField
+    var activeRequest: SessionRequest? = null
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class SessionRequest(@JvmField val name: String)

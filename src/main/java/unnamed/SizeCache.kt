@@ -1,0 +1,6 @@
+package unnamed
+
+class SizeCache {
+    @JvmField
+    val sizes = HashMap<String, Any?>()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class SizeCacheOwner(@JvmField val key: String)

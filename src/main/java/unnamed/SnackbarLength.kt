@@ -1,0 +1,7 @@
+package unnamed
+
+enum class SnackbarLength {
+    Short,
+    Long,
+    Indefinite,
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateSource(initial: Any?) {
+    @JvmField
+    val state = MutableStateFlow(initial)
+}

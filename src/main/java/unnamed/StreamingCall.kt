@@ -1,0 +1,28 @@
+package unnamed
+
+import okio.BufferedSource
+import okio.Source
+import okio.buffer
+
+/**
+ * A fetch call whose response body, when there is one, is read from the given source.
+ */
+class StreamingCall(body: Source?) {
+    @JvmField
+    val responseBody: Body? = body?.let { Body(it) }
+
+    @JvmField
+    var closed = false
+
+    fun close() {
+        responseBody?.source?.close()
+        closed = true
+    }
+
+    class Body(private val body: Source) {
+        @JvmField
+        var source: BufferedSource? = null
+
+        fun openSource(): BufferedSource = body.buffer().also { source = it }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class TargetState {
+    @JvmField
+    var value: Any? = null
+}
