@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2
 
 /**
  * Short suspend bodies picked by index: 3 closes a streaming call, 6 clears the finished item job
- * of a processing queue.
+ * of a processing queue as a select clause's block, so it takes one argument.
  */
 class IndexedSuspendTask(
     @JvmField val captured: Any?,
     completion: Continuation<Any?>?,
     @JvmField val index: Int,
-) : SuspendLambdaBase(2, completion), Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(if (index == 6) 1 else 2, completion), Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         if (index == 3) {

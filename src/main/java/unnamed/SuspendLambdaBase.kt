@@ -3,13 +3,18 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.FunctionBase
 
 /**
- * A suspend lambda whose subclass writes invokeSuspend and create by hand; a SuspendLambdaFrame
- * resumes it, so interception and completion are kotlin-stdlib's.
+ * A suspend lambda whose subclass writes invokeSuspend and create by hand. Kotlin code cannot
+ * extend kotlin-stdlib's SuspendLambda (internal, with invokeSuspend taking a Result), so a
+ * SuspendLambdaFrame, which is one, resumes it: interception and completion are the stdlib's.
  */
-abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?> {
-    private val frame = SuspendLambdaFrame(this, arity, completion)
+abstract class SuspendLambdaBase(
+    override val arity: Int,
+    completion: Continuation<Any?>?,
+) : Continuation<Any?>, FunctionBase<Any?> {
+    private val frame = SuspendLambdaFrame(this, completion)
 
     abstract fun invokeSuspend(result: Any?): Any?
 
