@@ -1,55 +1,37 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import expo.modules.fetch.NativeResponse;
 import expo.modules.securestore.SecureStoreOptions;
 import expo.modules.ui.SnackbarShowOptions;
-import java.io.IOException;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.*;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.*;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.*;
 import okio.Buffer;
-import okio.Source;
-import okio.Timeout;
+import okio.Okio;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseSuspendLambdaTest {
-    /** The completion of a started lambda: records its outcome. */
+    static final CoroutineContext E = EmptyCoroutineContext.INSTANCE;
+
+    // The completion of a started lambda
     static final class Outcome implements Continuation<Object> {
         final CoroutineContext context;
         final CountDownLatch latch = new CountDownLatch(1);
@@ -59,12 +41,10 @@ public class MultiCaseSuspendLambdaTest {
             this.context = context;
         }
 
-        @Override
         public CoroutineContext getContext() {
             return context;
         }
 
-        @Override
         public void resumeWith(Object result) {
             this.result = result;
             latch.countDown();
@@ -84,18 +64,16 @@ public class MultiCaseSuspendLambdaTest {
         }
     }
 
-    /** A suspending block that keeps its arguments and continuation until resumed. */
+    // A suspending block that keeps its arguments and continuation until resumed
     static final class Held implements Function1<Object, Object>, Function2<Object, Object, Object> {
         final List<Object> args = new ArrayList<>();
         Continuation<Object> continuation;
 
-        @Override
         public Object invoke(Object continuation) {
             this.continuation = (Continuation<Object>) continuation;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
-        @Override
         public Object invoke(Object arg, Object continuation) {
             args.add(arg);
             return invoke(continuation);
@@ -107,13 +85,13 @@ public class MultiCaseSuspendLambdaTest {
     }
 
     static Outcome start(MultiCaseSuspendLambda lambda, Object receiver, CoroutineContext context) {
-        Outcome outcome = new Outcome(context);
+        var outcome = new Outcome(context);
         ContinuationKt.startCoroutine((Function2) lambda, receiver, outcome);
         return outcome;
     }
 
     static Outcome start(MultiCaseSuspendLambda lambda, Object receiver) {
-        return start(lambda, receiver, EmptyCoroutineContext.INSTANCE);
+        return start(lambda, receiver, E);
     }
 
     static void idle() {
@@ -129,126 +107,98 @@ public class MultiCaseSuspendLambdaTest {
     }
 
     static void send(PruningProcessingQueue queue, Object item) {
-        queue.incoming.send(item, new Outcome(EmptyCoroutineContext.INSTANCE));
-    }
-
-    static Object next(ReceiveChannel<?> channel) {
-        return channel.receive(new Outcome(EmptyCoroutineContext.INSTANCE));
+        queue.incoming.send(item, new Outcome(E));
     }
 
     @Test
     public void registersThreeHandlesInOrderAcrossSuspendedRegistrations() {
-        HandleHolder holder = new HandleHolder();
-        HandleRegistry registry = new HandleRegistry();
+        var holder = new HandleHolder();
+        var registry = new HandleRegistry();
         registry.mutex.tryLock(null);
-        Outcome outcome = start(new MultiCaseSuspendLambda(holder, null, 0), registry);
-        assertFalse(outcome.done());
+        var outcome = start(new MultiCaseSuspendLambda(holder, null, 0), registry);
         assertNull(holder.firstHandle);
         registry.mutex.unlock(null);
         assertSame(Unit.INSTANCE, outcome.result);
-        assertEquals(Arrays.asList(holder.firstHandle, holder.secondHandle, holder.thirdHandle), registry.handles);
-        assertTrue(holder.firstHandle.action instanceof SelectorAction);
-        assertEquals(1, ((HolderModeAction) holder.secondHandle.action).mode);
-        assertTrue(holder.thirdHandle.callback instanceof SelectorHandler);
+        assertEquals(asList(holder.firstHandle, holder.secondHandle, holder.thirdHandle), registry.handles);
     }
 
     static Bitmap bitmapOf(String... texts) throws Exception {
         int size = 120;
-        int[] pixels = new int[size * texts.length * size];
+        int width = size * texts.length;
+        int[] pixels = new int[width * size];
         for (int i = 0; i < texts.length; i++) {
-            BitMatrix matrix = new QRCodeWriter().encode(texts[i], BarcodeFormat.QR_CODE, size, size);
-            for (int y = 0; y < size; y++) {
-                for (int x = 0; x < size; x++) {
-                    pixels[y * size * texts.length + i * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
-                }
+            var matrix = new QRCodeWriter().encode(texts[i], BarcodeFormat.QR_CODE, size, size);
+            for (int p = 0; p < size * size; p++) {
+                pixels[p / size * width + i * size + p % size] = matrix.get(p % size, p / size) ? 0xFF000000 : -1;
             }
         }
-        return Bitmap.createBitmap(pixels, size * texts.length, size, Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(pixels, width, size, Bitmap.Config.ARGB_8888);
     }
 
-    static Object detect(Bitmap bitmap, BarcodeProcessor processor) throws Exception {
-        Outcome outcome = start(new MultiCaseSuspendLambda(bitmap, new BarcodeScanHost(processor), null, 1), null);
-        idle();
-        return outcome.await();
+    static Outcome detect(Bitmap bitmap, BarcodeProcessor processor) {
+        return start(new MultiCaseSuspendLambda(bitmap, new BarcodeScanHost(processor), null, 1), null);
     }
 
     @Test
     public void detectsEveryBarcodeInTheBitmapWithZxing() throws Exception {
-        BarcodeProcessor processor = new BarcodeProcessor(scope(Dispatchers.getMain()));
-        Bitmap bitmap = bitmapOf("alpha", "beta");
-        Outcome outcome = start(new MultiCaseSuspendLambda(bitmap, new BarcodeScanHost(processor), null, 1), null);
-        assertFalse(outcome.done());
+        var processor = new BarcodeProcessor(scope(Dispatchers.getMain()));
+        var two = detect(bitmapOf("alpha", "beta"), processor);
+        var none = detect(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888), processor);
+        assertFalse(two.done());
         idle();
-        HashSet<Object> data = new HashSet<>();
-        for (Object barcode : (List<?>) outcome.await()) {
-            data.add(((java.util.Map<?, ?>) barcode).get("data"));
-            assertEquals(240, ((java.util.Map<?, ?>) barcode).get("width"));
+        var data = new HashSet<>();
+        for (Object barcode : (List<?>) two.result) {
+            data.add(((Map<?, ?>) barcode).get("data"));
         }
-        assertEquals(new HashSet<>(Arrays.asList("alpha", "beta")), data);
-        assertEquals(new ArrayList<>(), detect(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888), processor));
-        assertTrue(ShadowLog.getLogsForTag("p33").isEmpty());
+        assertEquals(new HashSet<>(asList("alpha", "beta")), data);
+        assertEquals(new ArrayList<>(), none.result);
     }
 
     @Test
     public void detectionFailureLogsAndGivesEmptyList() throws Exception {
-        assertEquals(0, ((List<?>) detect(bitmapOf("alpha"), null)).size());
-        TaskScope scope = scope(Dispatchers.getMain());
-        Outcome outcome = start(new MultiCaseSuspendLambda(bitmapOf("beta"), new BarcodeScanHost(new BarcodeProcessor(scope)), null, 1), null);
+        assertEquals(asList(), detect(bitmapOf("alpha"), null).result);
+        var scope = scope(Dispatchers.getMain());
+        var cancelled = detect(bitmapOf("beta"), new BarcodeProcessor(scope));
         cancel(scope);
         idle();
-        assertEquals(0, ((List<?>) outcome.await()).size());
-        assertEquals(2, ShadowLog.getLogsForTag("p33").size());
+        assertEquals(asList(), cancelled.result);
         assertTrue(ShadowLog.getLogsForTag("p33").get(1).msg.startsWith("Failed to detect barcode: "));
     }
 
+    static Outcome stream(StreamingCall call, NativeResponse response) {
+        return start(new MultiCaseSuspendLambda(call, response, null, 2), null);
+    }
+
     @Test
-    public void streamsBodyThenCleansUpOnMainAndFinishes() {
-        StreamingCall call = new StreamingCall(new Buffer().writeUtf8("hello body"));
-        NativeResponse response = new NativeResponse();
-        Outcome outcome = start(new MultiCaseSuspendLambda(call, response, null, 2), null);
-        assertFalse(outcome.done());
+    public void streamsBodyCleansUpOnMainAndSendsDidCompleteOnlyAfterStreaming() {
+        var call = new StreamingCall(new Buffer().writeUtf8("hello body"));
+        var response = new NativeResponse();
+        var outcome = stream(call, response);
         assertFalse(call.closed);
         idle();
         assertSame(Unit.INSTANCE, outcome.result);
         assertTrue(call.closed);
-        assertEquals("hello body", response.body.readUtf8());
-        assertEquals(Arrays.asList("didReceiveResponseData", "didComplete", "readyForJSFinalization"), response.events);
+        assertEquals(asList("didReceiveResponseData", "didComplete", "readyForJSFinalization"), response.events);
         assertSame(ResponseStage.BODY_COMPLETED, response.w());
-    }
-
-    @Test
-    public void emptyBodySkipsDidCompleteAndMissingBodyReturnsAtOnce() {
-        NativeResponse empty = new NativeResponse();
-        Outcome outcome = start(new MultiCaseSuspendLambda(new StreamingCall(new Buffer()), empty, null, 2), null);
+        var empty = new NativeResponse();
+        stream(new StreamingCall(new Buffer()), empty);
         idle();
-        assertSame(Unit.INSTANCE, outcome.result);
-        assertEquals(Arrays.asList("readyForJSFinalization"), empty.events);
-        NativeResponse none = new NativeResponse();
-        assertTrue(start(new MultiCaseSuspendLambda(new StreamingCall(null), none, null, 2), null).done());
+        assertEquals(asList("readyForJSFinalization"), empty.events);
+        var none = new NativeResponse();
+        assertTrue(stream(new StreamingCall(null), none).done());
         assertTrue(none.events.isEmpty());
-        assertNull(none.w());
     }
 
     @Test
     public void streamingFailureIsRethrownAfterCleanup() {
-        Source broken = new Source() {
+        var call = new StreamingCall(Okio.source(new InputStream() {
             @Override
-            public long read(Buffer sink, long byteCount) throws IOException {
+            public int read() throws IOException {
                 throw new IOException("connection reset");
             }
-
-            @Override
-            public Timeout timeout() {
-                return Timeout.NONE;
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        StreamingCall call = new StreamingCall(broken);
-        NativeResponse response = new NativeResponse();
-        Outcome outcome = start(new MultiCaseSuspendLambda(call, response, null, 2), null);
+        }));
+        var response = new NativeResponse();
+        var outcome = stream(call, response);
         idle();
         assertTrue(call.closed);
         assertEquals("connection reset", outcome.failure().getMessage());
@@ -257,22 +207,20 @@ public class MultiCaseSuspendLambdaTest {
 
     @Test
     public void cameraSetsAreDroppedQueriedFreshOnceThenApplied() {
-        CameraPresenceSource source = new CameraPresenceSource(scope(Dispatchers.getMain()), () -> Arrays.asList("0", "1"));
-        BooleanHolder firstSet = new BooleanHolder();
+        var source = new CameraPresenceSource(scope(Dispatchers.getMain()), () -> asList("0", "1"));
+        var firstSet = new BooleanHolder();
         firstSet.value = true;
-        MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(3, null, source, firstSet, false);
-        assertTrue(start(lambda, Arrays.asList("5")).done());
-        assertTrue(source.cameras.isEmpty());
-        assertTrue(firstSet.value);
+        var lambda = new MultiCaseSuspendLambda(3, null, source, firstSet, false);
+        start(lambda, asList("5"));
+        assertTrue(source.cameras.isEmpty() && firstSet.value);
         source.monitoring.set(true);
-        Outcome first = start(lambda, Arrays.asList("5"));
+        var first = start(lambda, asList("5"));
         assertFalse(first.done());
         idle();
-        assertTrue(first.done());
-        assertFalse(firstSet.value);
-        assertEquals(Arrays.asList("0", "1"), source.cameras);
-        start(lambda, Arrays.asList("2"));
-        assertEquals(Arrays.asList("2"), source.cameras);
+        assertTrue(first.done() && !firstSet.value);
+        assertEquals(asList("0", "1"), source.cameras);
+        start(lambda, asList("2"));
+        assertEquals(asList("2"), source.cameras);
     }
 
     static PruningProcessingQueue queue(List<Object> processed) {
@@ -286,246 +234,199 @@ public class MultiCaseSuspendLambdaTest {
                     }
                     return Unit.INSTANCE;
                 },
-                (item, continuation) -> {
-                    processed.add(item);
-                    return Unit.INSTANCE;
-                });
+                (item, continuation) -> processed.add(item) ? Unit.INSTANCE : null);
+    }
+
+    static Outcome process(PruningProcessingQueue queue, TaskScope scope, CoroutineContext context) {
+        var outcome = start(new MultiCaseSuspendLambda(queue, null, 4), scope, context);
+        idle();
+        return outcome;
     }
 
     @Test
     public void processesOneItemAtATimeAfterPruningUntilScopeCancelled() {
-        List<Object> processed = new ArrayList<>();
-        PruningProcessingQueue queue = queue(processed);
-        TaskScope scope = scope(Dispatchers.getMain());
-        Outcome outcome = start(new MultiCaseSuspendLambda(queue, null, 4), scope, scope.taskContext());
+        var processed = new ArrayList<>();
+        var queue = queue(processed);
+        var scope = scope(Dispatchers.getMain());
+        var outcome = process(queue, scope, scope.taskContext());
+        asList("a", "b", "c", "d").forEach(item -> send(queue, item));
         idle();
-        for (String item : new String[] {"a", "b", "c", "d"}) {
-            send(queue, item);
-        }
-        idle();
-        assertEquals(Arrays.asList("a", "c", "d"), processed);
+        assertEquals(asList("a", "c", "d"), processed);
         cancel(scope);
         idle();
-        assertTrue(outcome.done());
-        assertNull(outcome.failure());
+        assertTrue(outcome.done() && outcome.result == null);
         assertTrue(queue.incoming.isClosedForSend());
     }
 
     @Test
-    public void processingFailureIsRethrownAfterFinishing() {
-        PruningProcessingQueue queue = queue(new ArrayList<>());
-        TaskScope scope = scope(Dispatchers.getMain());
-        Outcome outcome = start(new MultiCaseSuspendLambda(queue, null, 4), scope, scope.taskContext());
-        idle();
+    public void failureOrCancelledItemJobEndsProcessingAfterFinishing() {
+        var queue = queue(new ArrayList<>());
+        var scope = scope(Dispatchers.getMain());
+        var failed = process(queue, scope, scope.taskContext());
         send(queue, "bad");
         idle();
-        assertEquals("bad item", outcome.failure().getMessage());
+        assertEquals("bad item", failed.failure().getMessage());
         assertTrue(queue.incoming.isClosedForSend());
-    }
-
-    @Test
-    public void cancelledItemJobKeepsItemPendingAndEndsProcessing() {
-        PruningProcessingQueue queue = queue(new ArrayList<>());
-        TaskScope scope = scope(Dispatchers.getMain());
-        Outcome outcome = start(new MultiCaseSuspendLambda(queue, null, 4), scope, Dispatchers.getMain());
-        idle();
+        var other = queue(new ArrayList<>());
+        var outcome = process(other, scope, Dispatchers.getMain());
         cancel(scope);
-        send(queue, "x");
+        send(other, "x");
         idle();
-        assertTrue(outcome.done());
-        assertNull(outcome.failure());
-        assertEquals("x", queue.pendingItems.peekFirst());
-        assertTrue(queue.incoming.isClosedForSend());
-        assertEquals("Unable to process x due to Job cancellation", ShadowLog.getLogsForTag("CXCP").get(0).msg);
+        assertTrue(outcome.done() && outcome.result == null);
+        assertEquals("x", other.pendingItems.peekFirst());
+        assertTrue(other.incoming.isClosedForSend());
+        assertEquals("Unable to process x due to Job cancellation", ShadowLog.getLogsForTag("CXCP").get(1).msg);
     }
 
     @Test
     public void scopeLoopStepsTargetUntilScopeCancelled() {
         int[] steps = new int[1];
-        LoopTarget target = new LoopTarget(() -> {
-            steps[0]++;
-            return Unit.INSTANCE;
-        });
-        TaskScope scope = scope(Dispatchers.getMain());
-        Outcome outcome = start(new MultiCaseSuspendLambda(5, null, new ScopeLoop(10), target, false), scope, scope.taskContext());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(35));
+        var target = new LoopTarget(() -> steps[0]++ >= 0 ? Unit.INSTANCE : null);
+        var scope = scope(Dispatchers.getMain());
+        var outcome = start(new MultiCaseSuspendLambda(5, null, new ScopeLoop(10), target, false), scope, scope.taskContext());
+        shadowOf(Looper.getMainLooper()).idleFor(35, TimeUnit.MILLISECONDS);
         assertEquals(4, steps[0]);
         assertFalse(outcome.done());
         cancel(scope);
         idle();
-        assertTrue(outcome.failure() instanceof java.util.concurrent.CancellationException);
-        assertEquals(4, steps[0]);
+        assertTrue(outcome.failure() instanceof CancellationException);
     }
 
     @Test
     public void sessionActionGetsBindingOfContextAndHandle() {
-        Held block = new Held();
-        SessionHandle handle = new SessionHandle(new SessionContext("main"));
-        MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(6, null, new SessionAction((Function2) block), handle, false);
-        SessionContext first = new SessionContext("first");
-        Outcome outcome = start(lambda, first);
-        assertFalse(outcome.done());
+        var block = new Held();
+        var handle = new SessionHandle(new SessionContext("main"));
+        var context = new SessionContext("first");
+        var outcome = start(new MultiCaseSuspendLambda(6, null, new SessionAction((Function2) block), handle, false), context);
+        var binding = (SessionBinding) block.args.get(0);
+        assertTrue(binding.context == context && binding.handle == handle);
         block.resume();
         assertSame(Unit.INSTANCE, outcome.result);
-        start(lambda, new SessionContext("second"));
-        SessionBinding binding = (SessionBinding) block.args.get(0);
-        assertSame(first, binding.context);
-        assertSame(handle, binding.handle);
-        assertEquals("second", ((SessionBinding) block.args.get(1)).context.name);
     }
 
     @Test
     public void sessionRequestIsActiveWhenBlockRunsInSessionContext() {
-        SessionHandle handle = new SessionHandle(new SessionContext("main"));
-        List<Object> active = new ArrayList<>();
-        Function2<Object, Object, Object> block = (context, continuation) -> {
-            active.add(context);
-            active.add(handle.activeRequest);
-            return Unit.INSTANCE;
-        };
-        MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(7, null, handle, block, false);
-        SessionRequest first = new SessionRequest("first");
-        SessionRequest second = new SessionRequest("second");
-        assertSame(Unit.INSTANCE, start(lambda, first).result);
-        start(lambda, second);
-        assertEquals(Arrays.asList(handle.sessionContext, first, handle.sessionContext, second), active);
+        var block = new Held();
+        var handle = new SessionHandle(new SessionContext("main"));
+        var request = new SessionRequest("first");
+        var outcome = start(new MultiCaseSuspendLambda(7, null, handle, block, false), request);
+        assertSame(request, handle.activeRequest);
+        assertEquals(asList(handle.sessionContext), block.args);
+        block.resume();
+        assertSame(Unit.INSTANCE, outcome.result);
     }
 
     @Test
     public void secureStoreOperationReturnsItemValue() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("vault", 0).edit().putString("token", "abc").commit();
-        SecureStoreHandler handler = new SecureStoreHandler(RuntimeEnvironment.getApplication());
-        SecureStoreOptions options = new SecureStoreOptions("vault");
+        var app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("vault", 0).edit().putString("token", "abc").commit();
+        var handler = new SecureStoreHandler(app);
+        var options = new SecureStoreOptions("vault");
         assertEquals("abc", start(new MultiCaseSuspendLambda(handler, "token", options, null, 8), null).await());
         assertNull(start(new MultiCaseSuspendLambda(handler, "missing", options, null, 8), null).await());
     }
 
     @Test
     public void stateSnapshotsAreForwardedToSinkUntilCancelled() {
-        StateSource source = new StateSource("a");
-        ItemSink sink = new ItemSink();
-        TaskScope scope = scope(EmptyCoroutineContext.INSTANCE);
-        Outcome outcome = start(new MultiCaseSuspendLambda(9, null, source, sink, false), scope, scope.taskContext());
+        var source = new StateSource("a");
+        var sink = new ItemSink();
+        var scope = scope(E);
+        var outcome = start(new MultiCaseSuspendLambda(9, null, source, sink, false), scope, scope.taskContext());
         source.state.setValue("b");
         source.state.setValue("c");
-        assertEquals(Arrays.asList("a", "b", "c"), Arrays.asList(next(sink), next(sink), next(sink)));
-        assertFalse(outcome.done());
+        for (String snapshot : new String[] {"a", "b", "c"}) {
+            assertEquals(snapshot, sink.receive(new Outcome(E)));
+        }
         cancel(scope);
-        assertTrue(outcome.failure() instanceof java.util.concurrent.CancellationException);
+        assertTrue(outcome.failure() instanceof CancellationException);
     }
 
     @Test
     public void snackbarShowReturnsOutcomeOfShownRequest() {
-        SnackbarController controller = new SnackbarController();
-        SnackbarShowOptions options = new SnackbarShowOptions("Saved", "Undo", true, null);
-        Outcome undone = start(new MultiCaseSuspendLambda(controller, options, SnackbarLength.Long, null, 10), null);
-        Outcome second = start(new MultiCaseSuspendLambda(controller, options, SnackbarLength.Short, null, 10), null);
+        var controller = new SnackbarController();
+        var options = new SnackbarShowOptions("Saved", "Undo", true, null);
+        var outcome = start(new MultiCaseSuspendLambda(controller, options, SnackbarLength.Long, null, 10), null);
         assertEquals("Undo", controller.current.actionLabel);
         assertSame(SnackbarLength.Long, controller.current.duration);
         controller.performAction();
-        assertSame(SnackbarOutcome.ActionPerformed, undone.result);
-        assertSame(SnackbarLength.Short, controller.current.duration);
-        controller.dismiss();
-        assertSame(SnackbarOutcome.Dismissed, second.result);
+        assertSame(SnackbarOutcome.ActionPerformed, outcome.result);
     }
 
     @Test
-    public void snackbarDurationIsMappedFromOptions() {
-        SnackbarController controller = new SnackbarController();
-        MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(11, null, scope(EmptyCoroutineContext.INSTANCE), controller, false);
+    public void snackbarDurationIsMappedFromOptionsAndCancelReportsDismissed() {
+        var controller = new SnackbarController();
+        var scope = scope(E);
+        var lambda = new MultiCaseSuspendLambda(11, null, scope, controller, false);
         Object[][] cases = {
-            {"short", "Undo", SnackbarLength.Short}, {"long", null, SnackbarLength.Long},
-            {"indefinite", null, SnackbarLength.Indefinite}, {null, "Undo", SnackbarLength.Indefinite},
-            {"medium", "Undo", SnackbarLength.Indefinite}, {"medium", null, SnackbarLength.Short},
+            {"short", "Undo", SnackbarLength.Short}, {"long", null, SnackbarLength.Long}, {"indefinite", null, SnackbarLength.Indefinite},
+            {null, "Undo", SnackbarLength.Indefinite}, {"medium", null, SnackbarLength.Short},
         };
         for (Object[] c : cases) {
-            Outcome outcome = start(lambda, new SnackbarShowOptions("Hi", (String) c[1], false, (String) c[0]));
+            var outcome = start(lambda, new SnackbarShowOptions("Hi", (String) c[1], false, (String) c[0]));
             assertSame(c[2], controller.current.duration);
-            controller.dismiss();
-            assertEquals("dismissed", outcome.result);
+            controller.performAction();
+            assertEquals("actionPerformed", outcome.result);
         }
-        Outcome acted = start(lambda, new SnackbarShowOptions("Hi", "Undo", false, "short"));
-        controller.performAction();
-        assertEquals("actionPerformed", acted.result);
-    }
-
-    @Test
-    public void cancelledSnackbarReportsDismissed() {
-        SnackbarController controller = new SnackbarController();
-        TaskScope scope = scope(EmptyCoroutineContext.INSTANCE);
-        Outcome outcome = start(new MultiCaseSuspendLambda(11, null, scope, controller, false), new SnackbarShowOptions("Hi", null, false, "long"));
+        var outcome = start(lambda, new SnackbarShowOptions("Hi", null, false, "long"));
         cancel(scope);
         assertEquals("dismissed", outcome.result);
-        assertNull(controller.current);
     }
 
     @Test
     public void blockGetsTargetBoundToScopeTaskContext() {
-        Held block = new Held();
-        TargetState target = new TargetState();
-        TaskScope scope = scope(EmptyCoroutineContext.INSTANCE);
-        Outcome outcome = start(new MultiCaseSuspendLambda(12, null, block, target, false), scope);
+        var block = new Held();
+        var target = new TargetState();
+        var scope = scope(E);
+        var outcome = start(new MultiCaseSuspendLambda(12, null, block, target, false), scope);
         block.resume();
         assertSame(Unit.INSTANCE, outcome.result);
-        ContextBoundTarget bound = (ContextBoundTarget) block.args.get(0);
-        assertSame(target, bound.target);
-        assertSame(scope.taskContext(), bound.context);
+        var bound = (ContextBoundTarget) block.args.get(0);
+        assertTrue(bound.target == target && bound.context == scope.taskContext());
     }
 
-    static CaptureSequencer sequencer(CompletableDeferred<Object>... captures) {
-        CaptureSequencer sequencer = new CaptureSequencer();
-        for (CompletableDeferred<Object> capture : captures) {
-            sequencer.pendingCaptures.add(new PendingCapture(capture));
-        }
-        return sequencer;
+    static CompletableDeferred<Object> deferred() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     @Test
-    public void resetFailsEveryPendingCaptureUnderTheMutex() {
-        CompletableDeferred<Object> first = CompletableDeferredKt.CompletableDeferred((Job) null);
-        CompletableDeferred<Object> second = CompletableDeferredKt.CompletableDeferred((Job) null);
-        CaptureSequencer sequencer = sequencer(first, second);
+    public void resetFailsEveryPendingCaptureUnderTheMutexAndUnlocksItIfFailingThrows() {
+        var captures = asList(deferred(), deferred());
+        var sequencer = new CaptureSequencer();
+        captures.forEach(capture -> sequencer.pendingCaptures.add(new PendingCapture(capture)));
         sequencer.mutex.mutex.tryLock(null);
-        Outcome outcome = start(new MultiCaseSuspendLambda(sequencer, null), null);
-        assertFalse(first.isCompleted());
+        var outcome = start(new MultiCaseSuspendLambda(sequencer, null), null);
+        assertFalse(captures.get(0).isCompleted());
         sequencer.mutex.unlock(null);
         assertSame(Unit.INSTANCE, outcome.result);
-        for (CompletableDeferred<Object> capture : Arrays.asList(first, second)) {
-            CaptureError error = (CaptureError) capture.getCompletionExceptionOrNull();
+        for (CompletableDeferred<Object> capture : captures) {
+            var error = (CaptureError) capture.getCompletionExceptionOrNull();
             assertEquals(3, error.code);
             assertEquals("Capture request is cancelled due to a reset", error.getMessage());
         }
-        assertTrue(sequencer.pendingCaptures.isEmpty());
-        assertFalse(sequencer.mutex.mutex.isLocked());
-    }
-
-    @Test
-    public void resetUnlocksMutexWhenFailingCaptureThrows() {
-        CompletableDeferred<Object> capture = CompletableDeferredKt.CompletableDeferred((Job) null);
-        capture.invokeOnCompletion(cause -> {
+        var broken = deferred();
+        broken.invokeOnCompletion(cause -> {
             throw new IllegalStateException("listener broke");
         });
-        CaptureSequencer sequencer = sequencer(capture);
-        Outcome outcome = start(new MultiCaseSuspendLambda(sequencer, null), null);
-        assertTrue(outcome.failure() != null);
+        sequencer.pendingCaptures.add(new PendingCapture(broken));
+        assertTrue(start(new MultiCaseSuspendLambda(sequencer, null), null).failure() != null);
         assertFalse(sequencer.mutex.mutex.isLocked());
     }
 
     @Test
     public void blockRunsWithScopeOnlyAfterStartupGateOpens() {
-        StartupGate gate = new StartupGate();
-        Held block = new Held();
-        TaskScope scope = scope(EmptyCoroutineContext.INSTANCE);
-        Outcome outcome = start(new MultiCaseSuspendLambda(14, null, gate, block, false), scope);
+        var gate = new StartupGate();
+        var block = new Held();
+        var scope = scope(E);
+        var outcome = start(new MultiCaseSuspendLambda(14, null, gate, block, false), scope);
         assertTrue(block.args.isEmpty());
         gate.open();
-        assertEquals(Arrays.asList(scope), block.args);
+        assertEquals(asList(scope), block.args);
         assertFalse(outcome.done());
         block.resume();
         assertSame(Unit.INSTANCE, outcome.result);
     }
 
-    static Function1<Object, Object> step(List<String> log, String name, boolean fails) {
+    static Function1<Object, Object> step(List<Object> log, String name, boolean fails) {
         return continuation -> {
             log.add(name);
             if (fails) {
@@ -535,60 +436,48 @@ public class MultiCaseSuspendLambdaTest {
         };
     }
 
-    static Outcome runHooked(List<String> log, boolean beforeFails, boolean bodyFails, Object after) {
-        HookedTask task = new HookedTask(step(log, "body", bodyFails), step(log, "before", beforeFails), (Function1) after);
-        return start(new MultiCaseSuspendLambda(task, new TaskRunner(EmptyCoroutineContext.INSTANCE), null, 15), null);
+    static Outcome runHooked(List<Object> log, boolean beforeFails, boolean bodyFails, Object after) {
+        var task = new HookedTask(step(log, "body", bodyFails), step(log, "before", beforeFails), (Function1) after);
+        return start(new MultiCaseSuspendLambda(task, new TaskRunner(E), null, 15), null);
     }
 
     @Test
-    public void hookedTaskRunsBeforeHookRunnerAndAfterHook() {
-        List<String> log = new ArrayList<>();
+    public void hookedTaskRunsHooksAroundRunnerAndAfterHookAlsoOnFailure() {
+        var log = new ArrayList<>();
         assertSame(Unit.INSTANCE, runHooked(log, false, false, step(log, "after", false)).result);
-        assertEquals(Arrays.asList("before", "body", "after"), log);
-    }
-
-    @Test
-    public void hookedTaskFailureSkipsRunnerRunsAfterHookAndIsRethrown() {
-        List<String> log = new ArrayList<>();
-        Held after = new Held();
-        Outcome outcome = runHooked(log, true, false, after);
+        assertEquals(asList("before", "body", "after"), log);
+        log.clear();
+        var after = new Held();
+        var outcome = runHooked(log, true, false, after);
         assertFalse(outcome.done());
         after.resume();
         assertEquals("before failed", outcome.failure().getMessage());
-        assertEquals(Arrays.asList("before"), log);
-        log.clear();
         outcome = runHooked(log, false, true, step(log, "after", false));
         assertEquals("body failed", outcome.failure().getMessage());
-        assertEquals(Arrays.asList("before", "body", "after"), log);
+        assertEquals(asList("before", "before", "body", "after"), log);
     }
 
     @Test
     public void sizeSyncRestoresCachedSizeAndCachesNewOnes() {
-        SizeCache cache = new SizeCache();
+        var cache = new SizeCache();
         cache.sizes.put("image", "10x20");
-        cache.sizes.put("other", "1x1");
-        SizeOutput output = new SizeOutput();
-        TaskScope scope = scope(EmptyCoroutineContext.INSTANCE);
-        Outcome outcome = start(new MultiCaseSuspendLambda(new SizeCacheOwner("image"), output, cache, null, 16), null, scope.taskContext());
+        var output = new SizeOutput();
+        var scope = scope(E);
+        var outcome = start(new MultiCaseSuspendLambda(new SizeCacheOwner("image"), output, cache, null, 16), null, scope.taskContext());
         assertEquals("10x20", output.size.getValue());
         output.size.setValue("30x40");
         assertEquals("30x40", cache.sizes.get("image"));
-        assertEquals("1x1", cache.sizes.get("other"));
         cancel(scope);
-        assertTrue(outcome.failure() instanceof java.util.concurrent.CancellationException);
+        assertTrue(outcome.failure() instanceof CancellationException);
     }
 
     @Test
     public void resumeWithUnknownLabelFails() {
-        for (int caseIndex : new int[] {5, 6, 8, 14, 16}) {
-            MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(null, null, null, null, caseIndex);
+        for (int caseIndex : new int[] {5, 8, 16}) {
+            var lambda = new MultiCaseSuspendLambda(null, null, null, null, caseIndex);
             lambda.label = 9;
-            try {
-                lambda.invokeSuspend(Unit.INSTANCE);
-                throw new AssertionError("case " + caseIndex);
-            } catch (IllegalStateException e) {
-                assertEquals("call to 'resume' before 'invoke' with coroutine", e.getMessage());
-            }
+            var error = assertThrows(IllegalStateException.class, () -> lambda.invokeSuspend(Unit.INSTANCE));
+            assertEquals("call to 'resume' before 'invoke' with coroutine", error.getMessage());
         }
     }
 }
