@@ -21,9 +21,9 @@ class CameraPresenceSource(
     fun freshQuery(): Job = scope.launch { applyCameraSet(availableCameras(), null) }
 
     /**
-     * origin names what produced the set, null for updates from the camera flow.
+     * The second argument is not read; callers pass null.
      */
-    fun applyCameraSet(cameraSet: List<*>, origin: Any?) {
+    fun applyCameraSet(cameraSet: List<*>, unused: Any?) {
         cameras = cameraSet
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -33,7 +34,7 @@ class SnackbarController {
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun dismiss() = outcome?.resumeWith(Result.success(SnackbarOutcome.Dismissed))
+    fun dismiss() = outcome?.resume(SnackbarOutcome.Dismissed)
 
-    fun performAction() = outcome?.resumeWith(Result.success(SnackbarOutcome.ActionPerformed))
+    fun performAction() = outcome?.resume(SnackbarOutcome.ActionPerformed)
 }
