@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 /**
- * Short suspend bodies picked by index: 3 closes a streaming call, 6 clears the finished item job
- * of a processing queue as a select clause's block, so it takes one argument.
+ * Short suspend bodies picked by index: 3 closes a streaming call; 6, a select clause's block and
+ * so taking one argument, clears a processing queue's finished item job.
  */
 class IndexedSuspendTask(
     @JvmField val captured: Any?,
