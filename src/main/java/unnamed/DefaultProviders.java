@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-// Values provided by default, by key; made empty.
+// The default providers, made empty by SwitchingSupplier.
 public final class DefaultProviders {
-    public final LinkedHashMap values = new LinkedHashMap();
-
     public static DefaultProviders create() {
         return new DefaultProviders();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Holds one value, null until set.
+// A state container, made empty by SwitchingSupplier.
 public final class StateContainer {
-    public Object value;
 }
