@@ -6,12 +6,10 @@ package unnamed;
 public final class ArgumentMapper implements Producer {
     public final ArgumentType parent;
     public final int index;
-    public final int kind;
 
     public ArgumentMapper(ArgumentType parent, int index, int kind) {
         this.parent = parent;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
         // index.
         ContentPositionDescriptor delegate = new ContentPositionDescriptor();
         MetaValue[] topAnnotations = {new MetaValue(12, Field.class, Flags.NONE)};
-        // Each property is declared as a nullable Object, so setValue stores any value, null
+        // Each property is declared as a nullable Object, so setProperty stores any value, null
         // included, as given.
         TypeInfo topTypeInfo = TypeFactory.typeOf(Object.class, true, null);
         PropertyDescriptor topDescriptor = new PropertyDescriptor(
