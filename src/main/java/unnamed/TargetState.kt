@@ -1,6 +1,3 @@
 package unnamed
 
-class TargetState {
-    @JvmField
-    var value: Any? = null
-}
+class TargetState
