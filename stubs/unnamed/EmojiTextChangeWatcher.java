@@ -9,10 +9,7 @@ import android.widget.EditText;
  * without it the watcher leaves the text as it is.
  */
 public class EmojiTextChangeWatcher implements TextWatcher {
-    public final EditText editText;
-
     public EmojiTextChangeWatcher(EditText editText) {
-        this.editText = editText;
     }
 
     @Override

@@ -10,10 +10,6 @@ import android.view.ViewGroup;
  * each out at its top-left corner; constraints themselves are not solved.
  */
 public class ConstraintLayout extends ViewGroup {
-    public ConstraintLayout(Context context) {
-        super(context);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
