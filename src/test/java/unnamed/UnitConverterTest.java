@@ -32,7 +32,7 @@ public class UnitConverterTest {
   }
 
   @Test
-  public void fontScaleFrom103UsesTheRegisteredPolicy() {
+  public void fontScaleFrom103UsesTheRegisteredOrPlatformPolicy() {
     FontScalePolicy policy = new FontScalePolicy() {
       public float toDp(float sp) {
         return sp + 4f;
@@ -46,8 +46,8 @@ public class UnitConverterTest {
     ScaleRegistry.register(1.02f, policy);
     assertEquals(28f, new UnitConverterImpl(2f, 1.75f).unitToPx(sp(10f)), 0f);
     assertEquals(sp(6f), new UnitConverterImpl(2f, 1.75f).dpToSp(10f));
-    assertEquals(12.5f, new UnitConverterImpl(1f, 1.25f).spToPx(sp(10f)), 0f);
-    assertEquals(sp(8f), new UnitConverterImpl(1f, 1.25f).dpToSp(10f));
+    assertEquals(100f, new UnitConverterImpl(1f, 2f).spToPx(sp(100f)), 0f);
+    assertEquals(sp(100f), new UnitConverterImpl(1f, 2f).dpToSp(100f));
     assertEquals(10.2f, new UnitConverterImpl(1f, 1.02f).spToPx(sp(10f)), 1e-5f);
   }
 
