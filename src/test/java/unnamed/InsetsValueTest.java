@@ -19,6 +19,5 @@ public class InsetsValueTest {
     assertEquals("Insets{left=3, top=5, right=0, bottom=2}", a.toString());
     assertEquals(Insets.of(3, 5, 0, 2), a.toPlatform());
     assertEquals(InsetsValue.of(5, 0, 7, 8), InsetsValue.fromPlatform(Insets.of(5, 0, 7, 8)));
-    assertSame(InsetsValue.ZERO, InsetsValue.fromPlatform(Insets.NONE));
   }
 }

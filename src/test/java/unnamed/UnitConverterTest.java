@@ -32,7 +32,7 @@ public class UnitConverterTest {
   }
 
   @Test
-  public void fontScaleFrom103UsesTheRegisteredOrPlatformPolicy() {
+  public void fontScaleFrom103UsesRegisteredOrPlatformPolicy() {
     FontScalePolicy policy = new FontScalePolicy() {
       public float toDp(float sp) {
         return sp + 4f;
