@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * How a capture's rotation reaches the output: written to the EXIF data or applied to the pixels.
+ * How a capture's rotation reaches the output: written to the EXIF data.
  */
 public enum RotationOption {
-    EXIF,
-    PIXELS
+    EXIF
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 public class CacheHolderTest {
   private static final EndMarker END = EndMarker.END;
 
-  // Puts keys into KeyRegistry's set in the given order, linked first to last.
+  // Fills KeyRegistry's set with the keys, linked in order.
   private static void register(Object... keys) {
     HashTrieMap map = HashTrieMap.EMPTY;
     for (int i = 0; i < keys.length; i++) {
@@ -159,7 +159,7 @@ public class CacheHolderTest {
       assertEquals(1F, v[v.length - 1], 1e-5F);
     }
     assertSame(ShapeCache.eightSidedRounding, shapes[1].roundings.get(0));
-    // The stars keep outer radius 1 to inner radius 0.8 about their center after rotating and fitting.
+    // Outer to inner radius stays 1 : 0.8 after rotating and fitting.
     for (PolygonShape star : new PolygonShape[]{shapes[1], shapes[2]}) {
       float[] v = star.vertices;
       double outer = Math.hypot(v[0] - star.centerX, v[1] - star.centerY);
@@ -198,7 +198,7 @@ public class CacheHolderTest {
     assertArrayEquals(new float[]{2950F, 100F}, p, 1e-3F);
     assertSame(result, packet.captureResult);
 
-    // 270 in EXIF asked for 270 leaves nothing to turn; no image info gives result kind 12.
+    // 270 asked with 270 in EXIF leaves no turn; no image info gives kind 12.
     request = new CaptureRequestInfo(2, 270, new Rect(0, 0, 100, 50), new Matrix());
     packet = (ProcessedPacket) new CacheHolder(0).apply(new ProcessingInput(image(ImageFormat.JPEG, jpeg(8), null), request));
     assertEquals(270, packet.rotationDegrees);
@@ -289,7 +289,6 @@ public class CacheHolderTest {
 
   @Test
   public void dataSourcesAreSetFromTheParcelFileDescriptor() throws Exception {
-    // Left open: closing needs java.io opened to Robolectric.
     ParcelFileDescriptor pfd = ParcelFileDescriptor.open(File.createTempFile("media", ".mp4"), ParcelFileDescriptor.MODE_READ_ONLY);
     FileDescriptor fd = pfd.getFileDescriptor();
     int title = MediaMetadataRetriever.METADATA_KEY_TITLE;
@@ -302,6 +301,10 @@ public class CacheHolderTest {
     MediaExtractor extractor = new MediaExtractor();
     holder.setExtractorDataSource(extractor, pfd);
     assertEquals(1, extractor.getTrackCount());
+    try {
+      pfd.close(); // frees the file; Robolectric then needs java.io opened
+    } catch (RuntimeException expected) {
+    }
   }
 
   @Test
@@ -318,7 +321,7 @@ public class CacheHolderTest {
     List copy = (List) instance.copyCollection(source);
     source.clear();
     assertEquals(Arrays.asList("a", "b"), copy);
-    assertThrows(UnsupportedOperationException.class, () -> copy.clear());
+    assertThrows(UnsupportedOperationException.class, copy::clear);
     assertNull(instance.copyCollection(null));
     assertTrue(instance.canHandle(new EmptyCollectionSource() {}, new HandleOptions()));
     assertNull(instance.resolve(new ResolveRequest()));
