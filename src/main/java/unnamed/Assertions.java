@@ -8,7 +8,10 @@ public final class Assertions {
         throw new AssertionError();
     }
 
+    /**
+     * Reports the message and returns, so the caller goes on to its own fallback.
+     */
     public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
+        ErrorReporter.report(message);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import android.content.ContextWrapper;
 import android.content.ServiceConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Size;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModeRegistryTest {
@@ -92,8 +95,14 @@ public class ModeRegistryTest {
       ImageRequest resized = ModeRegistry.buildRequest(256, 8 | 64, callback, null, null, null, size, "c", RequestKind.SECONDARY);
       assertTrue(resized instanceof ResizedImageRequest);
       assertNull(resized.callback);
-      IllegalStateException e = assertThrows(IllegalStateException.class, () -> ModeRegistry.buildRequest(35, 0, null, null, null, null, size, "d", null));
-      assertEquals("Check failed.", e.getMessage());
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 34);
+      try {
+         // Below API 35 a V35 kind fails the check: it is reported and no request is built.
+         assertNull(ModeRegistry.buildRequest(35, 0, null, null, null, null, size, "d", RequestKind.V35_PRIMARY));
+      } finally {
+         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+      }
+      assertEquals("Check failed.", ShadowLog.getLogsForTag("ErrorReporter").get(0).msg);
       assertThrows(NullPointerException.class, () -> ModeRegistry.buildRequest(35, 8, null, null, null, null, null, "e", null));
    }
 
