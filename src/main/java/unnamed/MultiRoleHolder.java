@@ -266,6 +266,46 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         changes.add(change);
     }
 
+    /**
+     * Records that start..end of the current text was replaced by length characters. Recorded
+     * changes before it are kept, the ones it overlaps merge into one, and later ones shift by
+     * the delta; the result becomes the recorded vector.
+     */
+    public void trackChange(int start, int end, int length, boolean flag) {
+        int delta = length - (end - start);
+        ObjectVector recorded = (ObjectVector) this.first;
+        ObjectVector pending = (ObjectVector) this.second;
+        TextChange merged = null;
+        boolean tracked = false;
+        for (int i = 0; i < recorded.size; i++) {
+            TextChange change = (TextChange) recorded.content[i];
+            if (change.end < start) {
+                pending.add(change);
+            } else if (change.start <= end) {
+                if (merged == null) {
+                    merged = new TextChange(change.flagged, change.start, change.end, change.originalStart, change.originalEnd);
+                } else {
+                    merged.end = change.end;
+                    merged.originalEnd = change.originalEnd;
+                }
+            } else {
+                if (!tracked) {
+                    trackChange(merged, start, end, delta, flag);
+                    tracked = true;
+                }
+                change.start += delta;
+                change.end += delta;
+                pending.add(change);
+            }
+        }
+        if (!tracked) {
+            trackChange(merged, start, end, delta, flag);
+        }
+        recorded.clear();
+        this.first = pending;
+        this.second = recorded;
+    }
+
     @Override
     public boolean recover(UnsatisfiedLinkError error, LibrarySource[] sources) {
         String str = ((Context) this.first).getApplicationInfo().sourceDir;

@@ -43,20 +43,20 @@ public class MultiRoleHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void changeListTracksMergesPrintsCopiesAndClears() {
+    public void changeListRecordsShiftsMergesCopiesAndClears() {
         var list = new MultiRoleHolder((MultiRoleHolder) null);
-        list.trackChange(null, 5, 5, 2, false);
-        list.trackChange(null, 20, 25, 3, false);
-        var merged = new TextChange(false, 10, 15, 10, 12);
-        list.trackChange(merged, 8, 18, 2, true);
-        // Pending changes print once moved to the recorded vector.
-        list.first = list.second;
-        assertEquals("ChangeList(changes=[(5,5)->(5,7), (18,23)->(20,28), (8,15)->(8,20)])", list.toString());
-        assertTrue(merged.flagged);
-        var copy = new MultiRoleHolder(list);
+        int[][] edits = {{5, 8, 5}, {20, 25, 8}, {0, 1, 3}, {11, 14, 1}};
+        String[] expected = {
+            "(5,8)->(5,10)", "(5,8)->(5,10), (18,23)->(20,28)", "(0,1)->(0,3), (5,8)->(7,12), (18,23)->(22,30)",
+            "(0,1)->(0,3), (5,10)->(7,12), (18,23)->(20,28)",
+        };
+        for (int i = 0; i < edits.length; i++) {
+            list.trackChange(edits[i][0], edits[i][1], edits[i][2], i == 1);
+            assertEquals("ChangeList(changes=[" + expected[i] + "])", list.toString());
+        }
+        assertEquals(list.toString(), new MultiRoleHolder(list).toString());
         list.clearChanges();
         assertEquals("ChangeList(changes=[])", list.toString());
-        assertEquals(3 + " " + 0, ((ObjectVector) copy.first).size + " " + ((ObjectVector) copy.second).size);
     }
 
     private static MultiRoleHolder editor(String text, long previous, long selection) {
