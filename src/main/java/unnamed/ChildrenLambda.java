@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
  * updater's default qualifiers and the argument's own annotations.
  */
 public final class ChildrenLambda implements Function1 {
-    public final int kind; // case index of the decompiled lambda; only 3 (type children) exists
     public final HeaderMenuUpdater updater;
 
     public ChildrenLambda(int kind, HeaderMenuUpdater updater) {
-        this.kind = kind;
         this.updater = updater;
     }
 

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Hands its argument on to target.
  */
 public final class IndexedFunction implements Function1 {
-    public final int kind; // case index of the decompiled lambda; only 2 (pass the view on) exists
     public final Function1 target;
 
     public IndexedFunction(int kind, Function1 target) {
-        this.kind = kind;
         this.target = target;
     }
 

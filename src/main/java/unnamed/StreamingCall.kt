@@ -11,12 +11,8 @@ class StreamingCall(body: Source?) {
     @JvmField
     val responseBody: Body? = body?.let { Body(it) }
 
-    @JvmField
-    var closed = false
-
     fun close() {
         responseBody?.source?.close()
-        closed = true
     }
 
     class Body(private val body: Source) {

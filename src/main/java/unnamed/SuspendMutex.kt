@@ -5,8 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 class SuspendMutex {
-    @JvmField
-    val mutex = Mutex()
+    private val mutex = Mutex()
 
     fun lock(continuation: Continuation<Any?>): Any? =
         suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -256,6 +256,9 @@ public class CacheHolderTest {
     assertArrayEquals(out, ltr);
     holder.placeWithDirection(null, 100, sizes, LayoutDirection.Rtl, out);
     assertArrayEquals(new int[]{90, 50, 0}, out);
+    // A single item is mirrored too: it ends at the far edge.
+    holder.placeWithDirection(null, 100, new int[]{40}, LayoutDirection.Rtl, out);
+    assertEquals(60, out[0]);
   }
 
   @Test

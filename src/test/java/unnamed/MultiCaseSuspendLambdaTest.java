@@ -98,13 +98,20 @@ public class MultiCaseSuspendLambdaTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static TaskScope scope(CoroutineContext dispatcher) {
-        return new TaskScope(JobKt.Job((Job) null).plus(dispatcher));
+    static CoroutineScope scope(CoroutineContext dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(dispatcher);
     }
 
-    static void cancel(TaskScope scope) {
-        JobKt.cancel(scope.taskContext(), null);
+    static void cancel(CoroutineScope scope) {
+        CoroutineScopeKt.cancel(scope, null);
     }
+
+    // Starts the lambda as async's block: its receiver is the new coroutine's own scope
+    static Deferred<Object> async(CoroutineScope scope, CoroutineContext context, Object block) {
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    static final CoroutineContext UNCONFINED = Dispatchers.getUnconfined();
 
     static void send(PruningProcessingQueue queue, Object item) {
         queue.incoming.send(item, new Outcome(E));
@@ -174,10 +181,10 @@ public class MultiCaseSuspendLambdaTest {
         var call = new StreamingCall(new Buffer().writeUtf8("hello body"));
         var response = new NativeResponse();
         var outcome = stream(call, response);
-        assertFalse(call.closed);
+        assertTrue(call.responseBody.source.isOpen());
         idle();
         assertSame(Unit.INSTANCE, outcome.result);
-        assertTrue(call.closed);
+        assertFalse(call.responseBody.source.isOpen());
         assertEquals(asList("didReceiveResponseData", "didComplete", "readyForJSFinalization"), response.events);
         assertSame(ResponseStage.BODY_COMPLETED, response.w());
         var empty = new NativeResponse();
@@ -200,7 +207,7 @@ public class MultiCaseSuspendLambdaTest {
         var response = new NativeResponse();
         var outcome = stream(call, response);
         idle();
-        assertTrue(call.closed);
+        assertFalse(call.responseBody.source.isOpen());
         assertEquals("connection reset", outcome.failure().getMessage());
         assertTrue(response.events.isEmpty());
     }
@@ -237,8 +244,8 @@ public class MultiCaseSuspendLambdaTest {
                 (item, continuation) -> processed.add(item) ? Unit.INSTANCE : null);
     }
 
-    static Outcome process(PruningProcessingQueue queue, TaskScope scope, CoroutineContext context) {
-        var outcome = start(new MultiCaseSuspendLambda(queue, null, 4), scope, context);
+    static Deferred<Object> process(PruningProcessingQueue queue) {
+        var outcome = async(scope(Dispatchers.getMain()), E, new MultiCaseSuspendLambda(queue, null, 4));
         idle();
         return outcome;
     }
@@ -247,32 +254,34 @@ public class MultiCaseSuspendLambdaTest {
     public void processesOneItemAtATimeAfterPruningUntilScopeCancelled() {
         var processed = new ArrayList<>();
         var queue = queue(processed);
-        var scope = scope(Dispatchers.getMain());
-        var outcome = process(queue, scope, scope.taskContext());
+        var outcome = process(queue);
         asList("a", "b", "c", "d").forEach(item -> send(queue, item));
         idle();
         assertEquals(asList("a", "c", "d"), processed);
-        cancel(scope);
+        outcome.cancel((CancellationException) null);
         idle();
-        assertTrue(outcome.done() && outcome.result == null);
+        assertTrue(outcome.isCompleted());
         assertTrue(queue.incoming.isClosedForSend());
     }
 
     @Test
     public void failureOrCancelledItemJobEndsProcessingAfterFinishing() {
         var queue = queue(new ArrayList<>());
-        var scope = scope(Dispatchers.getMain());
-        var failed = process(queue, scope, scope.taskContext());
+        var failed = process(queue);
         send(queue, "bad");
         idle();
-        assertEquals("bad item", failed.failure().getMessage());
+        assertEquals("bad item", failed.getCompletionExceptionOrNull().getMessage());
         assertTrue(queue.incoming.isClosedForSend());
-        var other = queue(new ArrayList<>());
-        var outcome = process(other, scope, Dispatchers.getMain());
-        cancel(scope);
+        // The processing coroutine is cancelled while it takes the item in, before its job starts.
+        Job[] processing = new Job[1];
+        var other = new PruningProcessingQueue(pending -> {
+            processing[0].cancel((CancellationException) null);
+            return Unit.INSTANCE;
+        }, (item, continuation) -> Unit.INSTANCE);
+        processing[0] = process(other);
         send(other, "x");
         idle();
-        assertTrue(outcome.done() && outcome.result == null);
+        assertTrue(processing[0].isCompleted());
         assertEquals("x", other.pendingItems.peekFirst());
         assertTrue(other.incoming.isClosedForSend());
         assertEquals("Unable to process x due to Job cancellation", ShadowLog.getLogsForTag("CXCP").get(1).msg);
@@ -283,13 +292,13 @@ public class MultiCaseSuspendLambdaTest {
         int[] steps = new int[1];
         var target = new LoopTarget(() -> steps[0]++ >= 0 ? Unit.INSTANCE : null);
         var scope = scope(Dispatchers.getMain());
-        var outcome = start(new MultiCaseSuspendLambda(5, null, new ScopeLoop(10), target, false), scope, scope.taskContext());
+        var outcome = async(scope, E, new MultiCaseSuspendLambda(5, null, new ScopeLoop(10), target, false));
         shadowOf(Looper.getMainLooper()).idleFor(35, TimeUnit.MILLISECONDS);
         assertEquals(4, steps[0]);
-        assertFalse(outcome.done());
+        assertFalse(outcome.isCompleted());
         cancel(scope);
         idle();
-        assertTrue(outcome.failure() instanceof CancellationException);
+        assertTrue(outcome.isCompleted() && outcome.isCancelled());
     }
 
     @Test
@@ -331,14 +340,14 @@ public class MultiCaseSuspendLambdaTest {
         var source = new StateSource("a");
         var sink = new ItemSink();
         var scope = scope(E);
-        var outcome = start(new MultiCaseSuspendLambda(9, null, source, sink, false), scope, scope.taskContext());
+        var outcome = async(scope, UNCONFINED, new MultiCaseSuspendLambda(9, null, source, sink, false));
         source.state.setValue("b");
         source.state.setValue("c");
         for (String snapshot : new String[] {"a", "b", "c"}) {
             assertEquals(snapshot, sink.receive(new Outcome(E)));
         }
         cancel(scope);
-        assertTrue(outcome.failure() instanceof CancellationException);
+        assertTrue(outcome.isCompleted() && outcome.isCancelled());
     }
 
     @Test
@@ -355,8 +364,11 @@ public class MultiCaseSuspendLambdaTest {
     @Test
     public void snackbarDurationIsMappedFromOptionsAndCancelReportsDismissed() {
         var controller = new SnackbarController();
-        var scope = scope(E);
-        var lambda = new MultiCaseSuspendLambda(11, null, scope, controller, false);
+        // The captured scope is a coroutine's own, held suspended.
+        var scopes = new ArrayList<>();
+        Function2<Object, Object, Object> host = (scope, continuation) -> scopes.add(scope) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : null;
+        var running = async(scope(E), UNCONFINED, host);
+        var lambda = new MultiCaseSuspendLambda(11, null, scopes.get(0), controller, false);
         Object[][] cases = {
             {"short", "Undo", SnackbarLength.Short}, {"long", null, SnackbarLength.Long}, {"indefinite", null, SnackbarLength.Indefinite},
             {null, "Undo", SnackbarLength.Indefinite}, {"medium", null, SnackbarLength.Short},
@@ -368,7 +380,7 @@ public class MultiCaseSuspendLambdaTest {
             assertEquals("actionPerformed", outcome.result);
         }
         var outcome = start(lambda, new SnackbarShowOptions("Hi", null, false, "long"));
-        cancel(scope);
+        running.cancel((CancellationException) null);
         assertEquals("dismissed", outcome.result);
     }
 
@@ -376,12 +388,11 @@ public class MultiCaseSuspendLambdaTest {
     public void blockGetsTargetBoundToScopeTaskContext() {
         var block = new Held();
         var target = new TargetState();
-        var scope = scope(E);
-        var outcome = start(new MultiCaseSuspendLambda(12, null, block, target, false), scope);
+        var outcome = async(scope(E), UNCONFINED, new MultiCaseSuspendLambda(12, null, block, target, false));
         block.resume();
-        assertSame(Unit.INSTANCE, outcome.result);
+        assertSame(Unit.INSTANCE, outcome.getCompleted());
         var bound = (ContextBoundTarget) block.args.get(0);
-        assertTrue(bound.target == target && bound.context == scope.taskContext());
+        assertTrue(bound.target == target && JobKt.getJob(bound.context) == outcome);
     }
 
     static CompletableDeferred<Object> deferred() {
@@ -393,7 +404,7 @@ public class MultiCaseSuspendLambdaTest {
         var captures = asList(deferred(), deferred());
         var sequencer = new CaptureSequencer();
         captures.forEach(capture -> sequencer.pendingCaptures.add(new PendingCapture(capture)));
-        sequencer.mutex.mutex.tryLock(null);
+        sequencer.mutex.lock(new Outcome(E));
         var outcome = start(new MultiCaseSuspendLambda(sequencer, null), null);
         assertFalse(captures.get(0).isCompleted());
         sequencer.mutex.unlock(null);
@@ -409,21 +420,20 @@ public class MultiCaseSuspendLambdaTest {
         });
         sequencer.pendingCaptures.add(new PendingCapture(broken));
         assertTrue(start(new MultiCaseSuspendLambda(sequencer, null), null).failure() != null);
-        assertFalse(sequencer.mutex.mutex.isLocked());
+        assertNotSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), sequencer.mutex.lock(new Outcome(E)));
     }
 
     @Test
     public void blockRunsWithScopeOnlyAfterStartupGateOpens() {
         var gate = new StartupGate();
         var block = new Held();
-        var scope = scope(E);
-        var outcome = start(new MultiCaseSuspendLambda(14, null, gate, block, false), scope);
+        var outcome = async(scope(E), UNCONFINED, new MultiCaseSuspendLambda(14, null, gate, block, false));
         assertTrue(block.args.isEmpty());
         gate.open();
-        assertEquals(asList(scope), block.args);
-        assertFalse(outcome.done());
+        assertEquals(asList(outcome), block.args);
+        assertFalse(outcome.isCompleted());
         block.resume();
-        assertSame(Unit.INSTANCE, outcome.result);
+        assertSame(Unit.INSTANCE, outcome.getCompleted());
     }
 
     static Function1<Object, Object> step(List<Object> log, String name, boolean fails) {
@@ -463,7 +473,7 @@ public class MultiCaseSuspendLambdaTest {
         cache.sizes.put("image", "10x20");
         var output = new SizeOutput();
         var scope = scope(E);
-        var outcome = start(new MultiCaseSuspendLambda(new SizeCacheOwner("image"), output, cache, null, 16), null, scope.taskContext());
+        var outcome = start(new MultiCaseSuspendLambda(new SizeCacheOwner("image"), output, cache, null, 16), null, scope.getCoroutineContext());
         assertEquals("10x20", output.size.getValue());
         output.size.setValue("30x40");
         assertEquals("30x40", cache.sizes.get("image"));

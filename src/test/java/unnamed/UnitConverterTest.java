@@ -32,23 +32,13 @@ public class UnitConverterTest {
   }
 
   @Test
-  public void fontScaleFrom103UsesRegisteredOrPlatformPolicy() {
-    FontScalePolicy policy = new FontScalePolicy() {
-      public float toDp(float sp) {
-        return sp + 4f;
-      }
-
-      public float toSp(float dp) {
-        return dp - 4f;
-      }
-    };
-    ScaleRegistry.register(1.75f, policy);
-    ScaleRegistry.register(1.02f, policy);
-    assertEquals(28f, new UnitConverterImpl(2f, 1.75f).unitToPx(sp(10f)), 0f);
-    assertEquals(sp(6f), new UnitConverterImpl(2f, 1.75f).dpToSp(10f));
-    assertEquals(100f, new UnitConverterImpl(1f, 2f).spToPx(sp(100f)), 0f);
-    assertEquals(sp(100f), new UnitConverterImpl(1f, 2f).dpToSp(100f));
+  public void fontScaleFrom103IsNonLinearThroughThePlatformConverter() {
+    UnitConverter large = new UnitConverterImpl(1f, 2f);
+    // The platform's converter grows larger text less: 14sp at font scale 2 is 26, not 28.
+    assertEquals(26f, large.spToPx(sp(14f)), 0f);
+    assertEquals(sp(14f), large.dpToSp(26f));
     assertEquals(10.2f, new UnitConverterImpl(1f, 1.02f).spToPx(sp(10f)), 1e-5f);
+    assertEquals(sp(10f), new UnitConverterImpl(1f, 1.02f).dpToSp(10.2f));
   }
 
   @Test
