@@ -271,9 +271,8 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                 part = parts[3];
                 part.getClass();
                 int total = Integer.parseInt(part);
-                // end must exceed start strictly, so a range whose end equals its start is
-                // rejected.
-                ArgumentChecks.checkTrue(end > start);
+                // end may equal start: "bytes 5-5/200" is the single byte 5.
+                ArgumentChecks.checkTrue(end >= start);
                 ArgumentChecks.checkTrue(total > end);
                 // Start 0, end 99, total 200 gives (0, 99). With total 100 the end is the last
                 // byte, so it is stored as Integer.MAX_VALUE to mean open-ended.

@@ -19,6 +19,8 @@ public final class ConstraintLayoutStatesParser {
     public float minHeight = Float.NaN;
     public float maxHeight = Float.NaN;
     public int layoutId = -1;
+    // The constraints taken from the state's layout; null unless that is a "layout" resource.
+    public LayoutConstraintSet constraintSet;
 
     public ConstraintLayoutStatesParser(Context context, XmlResourceParser xmlResourceParser) {
         // The TypedArray is recycled once the loop ends, so nothing may read it after that.
@@ -36,7 +38,8 @@ public final class ConstraintLayoutStatesParser {
                 // Only a "layout" resource is inflated. Its root is cast to ConstraintLayout, so
                 // any other root class throws ClassCastException.
                 if ("layout".equals(resourceTypeName)) {
-                    new LayoutConstraintSet().applyTo((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
+                    this.constraintSet = new LayoutConstraintSet();
+                    this.constraintSet.clone((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
                 }
             } else if (index == 1) {
                 this.minWidth = obtainStyledAttributes.getDimension(index, this.minWidth);

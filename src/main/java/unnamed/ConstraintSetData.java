@@ -26,6 +26,23 @@ public class ConstraintSetData {
     }
 
     /**
+     * Replaces the entries with one for each child: its size, alpha and rotation, keyed by its id.
+     */
+    public void clone(ConstraintLayout layout) {
+        constraints.clear();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            ConstraintEntry entry = new ConstraintEntry();
+            entry.viewId = child.getId();
+            entry.layout.values.put("layout_width", String.valueOf(child.getLayoutParams().width));
+            entry.layout.values.put("layout_height", String.valueOf(child.getLayoutParams().height));
+            entry.propertySet.values.put("alpha", String.valueOf(child.getAlpha()));
+            entry.transform.values.put("rotation", String.valueOf(child.getRotation()));
+            constraints.put(entry.viewId, entry);
+        }
+    }
+
+    /**
      * Sets each child that has an entry: alpha from the property set, rotation from the transform.
      */
     public void applyTo(ConstraintLayout layout) {

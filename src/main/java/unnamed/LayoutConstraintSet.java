@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ConstraintSet a state applies to its inflated layout; ConstraintSetData does the work.
+ * The ConstraintSet a state takes from its inflated layout; ConstraintSetData does the work.
  */
 public class LayoutConstraintSet extends ConstraintSetData {
 }

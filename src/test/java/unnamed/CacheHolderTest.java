@@ -106,7 +106,7 @@ public class CacheHolderTest {
 
   @Test
   public void parseContentRangeRejectsBadHeadersNamingThem() {
-    for (String header : new String[]{"items 0-99/200", "bytes 0-99", "bytes 5-5/200", "bytes 0-99/99", "bytes x-99/200"}) {
+    for (String header : new String[]{"items 0-99/200", "bytes 0-99", "bytes 6-5/200", "bytes 0-99/99", "bytes x-99/200"}) {
       try {
         CacheHolder.parseContentRange(header);
         fail(header);

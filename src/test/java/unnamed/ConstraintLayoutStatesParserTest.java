@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -27,12 +28,16 @@ public class ConstraintLayoutStatesParserTest {
     }
 
     @Test
-    public void readsLayoutAndFourDimensionsAndInflatesTheLayout() throws Exception {
+    public void readsLayoutAndFourDimensionsAndTakesTheLayoutsConstraints() throws Exception {
         ConstraintLayoutStatesParser state = new ConstraintLayoutStatesParser(context,
                 openAt(context, R.xml.states, "State", 0));
         assertEquals(R.layout.state_layout, state.layoutId);
         assertEquals("10.0 20.0 30.0 40.0", state.minWidth + " " + state.maxHeight + " " + state.minHeight + " "
                 + state.maxWidth);
+        ConstraintEntry child = state.constraintSet.constraints.get(R.id.state_child);
+        assertEquals("12 7 0.5 90.0", child.layout.values.get("layout_width") + " "
+                + child.layout.values.get("layout_height") + " " + child.propertySet.values.get("alpha") + " "
+                + child.transform.values.get("rotation"));
     }
 
     @Test
@@ -42,6 +47,7 @@ public class ConstraintLayoutStatesParserTest {
         assertEquals(R.xml.constraints, state.layoutId);
         assertEquals("5.0 NaN NaN NaN", state.minWidth + " " + state.maxHeight + " " + state.minHeight + " "
                 + state.maxWidth);
+        assertNull(state.constraintSet);
         XmlResourceParser parser = openAt(context, R.xml.states, "State", 2);
         assertThrows(ClassCastException.class, () -> new ConstraintLayoutStatesParser(context, parser));
     }
