@@ -26,10 +26,9 @@ public class ConstraintSetData {
     }
 
     /**
-     * Replaces the entries with one for each child: its size, alpha and rotation, keyed by its id.
+     * Adds an entry for each child: its size, alpha and rotation, keyed by its id.
      */
     public void clone(ConstraintLayout layout) {
-        constraints.clear();
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             ConstraintEntry entry = new ConstraintEntry();
@@ -39,28 +38,6 @@ public class ConstraintSetData {
             entry.propertySet.values.put("alpha", String.valueOf(child.getAlpha()));
             entry.transform.values.put("rotation", String.valueOf(child.getRotation()));
             constraints.put(entry.viewId, entry);
-        }
-    }
-
-    /**
-     * Sets each child that has an entry: alpha from the property set, rotation from the transform.
-     */
-    public void applyTo(ConstraintLayout layout) {
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            View child = layout.getChildAt(i);
-            ConstraintEntry entry = constraints.get(child.getId());
-            if (entry == null) {
-                continue;
-            }
-            String alpha = entry.propertySet.values.get("alpha");
-            if (alpha != null) {
-                child.setAlpha(Float.parseFloat(alpha));
-            }
-            String rotation = entry.transform.values.get("rotation");
-            if (rotation != null) {
-                child.setRotation(Float.parseFloat(rotation));
-            }
-            child.requestLayout();
         }
     }
 }
