@@ -24,7 +24,7 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
                 return ((ContentPosition) target).getLeft();
             default:
                 // An unknown index is reported, and getProperty then returns null.
-                ErrorReporter2.report(String.valueOf(index));
+                ErrorReporter.report(String.valueOf(index));
                 return null;
         }
     }
@@ -46,7 +46,7 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
                 return;
             default:
                 // An unknown index is reported, and nothing is written.
-                ErrorReporter2.report(String.valueOf(index));
+                ErrorReporter.report(String.valueOf(index));
                 return;
         }
     }
@@ -75,11 +75,11 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
                 "left", Visibility.PUBLIC, leftAnnotations, leftTypeInfo, 3, delegate);
         PropertyDescriptor[] properties = {topDescriptor, bottomDescriptor, rightDescriptor, leftDescriptor};
         MetaValue[] classAnnotations = {new MetaValue(12, RecordType.class, Flags.NONE)};
-        Annotation2[] modifiers = {
-                new Annotation2(20),
-                new Annotation2(20),
-                new Annotation2(20),
-                new Annotation2(20)
+        PropertyExtras[] modifiers = {
+                new PropertyExtras(20),
+                new PropertyExtras(20),
+                new PropertyExtras(20),
+                new PropertyExtras(20)
         };
         DESCRIPTOR = new ClassDescriptor(ContentPosition.class, classAnnotations, properties, modifiers);
     }

@@ -680,7 +680,7 @@ public final class PropertyDescriptors implements PropertyDelegate {
       // Any index outside 0 to 41 is reported as its decimal text, so 42 becomes "42". If report
       // returns, set returns without changing any field.
       default:
-        ErrorReporter2.report(String.valueOf(index));
+        ErrorReporter.report(String.valueOf(index));
     }
   }
 
@@ -780,7 +780,7 @@ public final class PropertyDescriptors implements PropertyDelegate {
       default:
         // The index is reported as its decimal text. If report returns, the result is null, so a
         // caller cannot tell a null color apart from an unknown index by the value alone.
-        ErrorReporter2.report(String.valueOf(index));
+        ErrorReporter.report(String.valueOf(index));
         return null;
     }
   }

@@ -200,7 +200,7 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
       // Any index outside 0 to 41 is reported with its number and then yields null. A caller
       // cannot tell a bad index from a colour field that holds null just by looking at the result.
       default: {
-        ErrorReporter2.report(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(i));
         return null;
       }
     }
@@ -385,7 +385,7 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
       // For an unknown index the report is the only effect: no field changes and nothing is thrown
       // from here.
       default: {
-        ErrorReporter2.report(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(i));
         return;
       }
     }
@@ -457,53 +457,53 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
     properties[41] = new PropertyDescriptor("errorSuffixColor", Visibility.PUBLIC, new MetaValue[] { new MetaValue(12, Field.class, Flags.DEFAULT) }, TypeFactory.typeOf(Color.class, true, null), 41, instance);
     // The descriptor ties the record class to its record-level markers, its 42 property
     // descriptors and the trailing annotation list.
-    descriptor = new ClassDescriptor(TextFieldColorsRecord.class, recordMetas, properties, new Annotation2[] {
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20),
-      new Annotation2(20)
+    descriptor = new ClassDescriptor(TextFieldColorsRecord.class, recordMetas, properties, new PropertyExtras[] {
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20),
+      new PropertyExtras(20)
     });
   }
 }
