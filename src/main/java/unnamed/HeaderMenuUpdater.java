@@ -290,7 +290,7 @@ public final class HeaderMenuUpdater {
         for (ResolvedMenuItem slot : resolvedSlots) {
             // A single null slot stops the whole batch before anything is applied.
             if (slot != null) resolved.add(slot);
-            else { StateChecks.illegalState("Required value was null."); return; }
+            else { Failures.illegalState("Required value was null."); return; }
         }
 
         HeaderListener btn = host.view.headerListener;

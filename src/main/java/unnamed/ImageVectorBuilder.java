@@ -73,7 +73,7 @@ public final class ImageVectorBuilder {
 
       float strokeMiter = (mask & 1024) != 0 ? 4.0F : miterFallback;
       if (builder.built) {
-         ErrorUtils.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+         Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       }
 
       ((GroupParams)ListUtils.elementFromEnd(1, builder.groupStack)).children.add(new VectorPath("", pathData, fillType, fill, 1.0F, (FillBrush)null, 1.0F, strokeWidth, 0, strokeJoin, strokeMiter, 0.0F, 1.0F, 0.0F));
@@ -81,13 +81,13 @@ public final class ImageVectorBuilder {
 
    public VectorImage build() {
       if (this.built) {
-         ErrorUtils.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+         Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       }
 
       // Groups still open are closed innermost first, each becoming a child of the group below it.
       while(this.groupStack.size() > 1) {
          if (this.built) {
-            ErrorUtils.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
          }
 
          ArrayList stack = this.groupStack;

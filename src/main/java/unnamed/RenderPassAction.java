@@ -59,7 +59,7 @@ public final class RenderPassAction implements Function1 {
                     boolean anchored = indicator.vertical;
                     // MIN_VALUE means position() has not set layoutSize yet.
                     if (indicator.layoutSize == Integer.MIN_VALUE) {
-                        LayoutChecks.fail("position() should be called first");
+                        Failures.illegalState("position() should be called first");
                     }
                     int sectionCount = sections.size();
                     for (int index = 0; index < sectionCount; index++) {
