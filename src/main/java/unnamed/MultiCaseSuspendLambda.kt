@@ -56,23 +56,23 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its first run.
      */
     constructor(
-        arg0: CaptureSequencer,
+        sequencer: CaptureSequencer,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseIndex = 13
-        this.arg2 = arg0
+        this.arg2 = sequencer
     }
 
     /**
      * The single value goes into arg1; create fills arg2 afterwards with the invocation value.
      */
     constructor(
-        arg0: Any?,
+        captured: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.arg1 = arg0
+        this.arg1 = captured
     }
 
     /**
@@ -80,14 +80,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * suspension.
      */
     constructor(
-        arg0: Any?,
-        arg1: Any?,
+        first: Any?,
+        second: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
-        this.arg1 = arg0
-        this.arg2 = arg1
+        this.arg1 = first
+        this.arg2 = second
     }
 
     /**
@@ -180,14 +180,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 lateinit var failure: Exception
                 detection@ do {
-                    val metrics: Sink
+                    val input: Sink
                     var detected: Any? = null
                     if (label != 0) {
                         if (label != 1) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        metrics = arg0 as Sink
+                        input = arg0 as Sink
                         try {
                             ResultChecks.throwOnFailure(result)
                             detected = result
@@ -201,7 +201,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // The start time is taken before processing so the recorded metrics cover
                         // the whole detection.
                         val startTime = SystemClock.elapsedRealtime()
-                        metrics =
+                        input =
                             Sink(bitmap).also {
                                 Sink.recordMetrics(
                                     -1,
@@ -214,8 +214,8 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 )
                             }
                         try {
-                            val task = ((arg2 as BarcodeScanHost).processor as BarcodeProcessor).process(metrics)
-                            arg0 = metrics
+                            val task = ((arg2 as BarcodeScanHost).processor as BarcodeProcessor).process(input)
+                            arg0 = input
                             label = 1
                             detected = TaskAwaiter.await(task, this)
                             if (detected === suspended) {
@@ -227,14 +227,14 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val barcodesField = detected as List<*>
+                        val barcodes = detected as List<*>
                         val results = ArrayList<Any?>()
                         // An empty detection returns a new empty list, not the shared empty list.
-                        if (barcodesField.isEmpty()) {
+                        if (barcodes.isEmpty()) {
                             return results
                         }
-                        for (item in barcodesField) {
-                            results.add(BarcodeConverter.convert(item as RawBarcode, metrics))
+                        for (item in barcodes) {
+                            results.add(BarcodeConverter.convert(item as RawBarcode, input))
                         }
                         return results
                     } catch (e: Exception) {
@@ -507,11 +507,11 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service3 = arg2 as SessionContext
-                    val workerParams3 = arg0 as SessionAction
-                    val binding = SessionBinding(19, service3, arg1 as SessionHandle)
+                    val sessionContext = arg2 as SessionContext
+                    val action = arg0 as SessionAction
+                    val binding = SessionBinding(19, sessionContext, arg1 as SessionHandle)
                     label = 1
-                    if (workerParams3.invoke(binding, this) === suspended) {
+                    if (action.invoke(binding, this) === suspended) {
                         return suspended
                     }
                 }
@@ -528,12 +528,12 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val request = arg2 as SessionRequest
-                    val worker2 = arg0 as SessionHandle
+                    val handle = arg0 as SessionHandle
                     // The request is stored on the handle before the block runs, so the block sees
                     // it as the active request.
-                    worker2.activeRequest = request
+                    handle.activeRequest = request
                     val block = arg1 as Function2<Any?, Any?, Any?>
-                    val sessionContext = worker2.sessionContext
+                    val sessionContext = handle.sessionContext
                     label = 1
                     if (block.invoke(sessionContext, this) === suspended) {
                         return suspended
@@ -595,7 +595,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
-                val snackbarState = arg0 as SnackbarController
+                val controller = arg0 as SnackbarController
                 val message = options.message
                 val actionLabel = options.actionLabel
                 val withDismissAction = options.withDismissAction
@@ -603,7 +603,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 label = 1
                 // The outcome of show is returned directly. After a suspension, label 1 returns it
                 // unchanged.
-                return snackbarState.show(
+                return controller.show(
                     SnackbarRequest(
                         message,
                         actionLabel,
@@ -646,10 +646,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     try {
                         val scope = arg0 as TaskScope
                         val context = scope.taskContext()
-                        val snackbarState = arg1 as SnackbarController
+                        val controller = arg1 as SnackbarController
                         // The show itself runs as case 10 under the scope's task context, with the
                         // computed duration in arg2.
-                        val showTask = MultiCaseSuspendLambda(snackbarState, options, duration, null, 10)
+                        val showTask = MultiCaseSuspendLambda(controller, options, duration, null, 10)
                         // options is cleared before suspending because case 10 already holds it.
                         arg2 = null
                         label = 1
@@ -678,13 +678,13 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val config = arg2 as TaskScope
-                    val scope = arg0 as Function2<Any?, Any?, Any?>
+                    val scope = arg2 as TaskScope
+                    val block = arg0 as Function2<Any?, Any?, Any?>
                     // The target is wrapped with the scope's task context before the block
                     // receives it.
-                    val wrapper = ContextBoundTarget(arg1 as TargetState, config.taskContext())
+                    val wrapper = ContextBoundTarget(arg1 as TargetState, scope.taskContext())
                     label = 1
-                    if (scope.invoke(wrapper, this) === suspended) {
+                    if (block.invoke(wrapper, this) === suspended) {
                         return suspended
                     }
                 }
@@ -719,9 +719,9 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Every queued capture is failed with a reset error. Null polls are skipped,
                     // and the loop ends once the queue is empty.
                     while (!sequencer.pendingCaptures.isEmpty()) {
-                        val request2 = sequencer.pendingCaptures.poll() as PendingCapture?
-                        if (request2 != null) {
-                            request2.completion.failWith(CaptureError(3, "Capture request is cancelled due to a reset", null))
+                        val capture = sequencer.pendingCaptures.poll()
+                        if (capture != null) {
+                            capture.completion.failWith(CaptureError(3, "Capture request is cancelled due to a reset", null))
                         }
                     }
                 } finally {
