@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * One suspend lambda shared by several bodies; caseIndex picks the body and never changes, while
@@ -316,10 +315,10 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // didComplete is sent only when streaming had started; readyForJSFinalization is
                 // sent every time the body finishes normally.
                 if (nativeResponse.w() == ResponseStage.BODY_STREAMING_STARTED) {
-                    nativeResponse.d("didComplete", *arrayOf<Any>())
+                    nativeResponse.d("didComplete")
                 }
                 nativeResponse.z(ResponseStage.BODY_COMPLETED)
-                nativeResponse.d("readyForJSFinalization", *arrayOf<Any>())
+                nativeResponse.d("readyForJSFinalization")
                 return Unit
             }
 
@@ -343,7 +342,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // While monitoring is stopped, updates are dropped and the first-set flag
                     // stays set, so the first set seen after monitoring resumes still triggers a
                     // fresh query.
-                    if (!(presenceSource.monitoring as AtomicBoolean).get()) {
+                    if (!presenceSource.monitoring.get()) {
                         Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
                     } else if (firstSetPending.value) {
                         // The first camera set triggers a fresh query instead of a direct update
@@ -363,7 +362,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val processingQueue = arg1 as PruningProcessingQueue
-                val pendingItems = processingQueue.pendingItems as ItemDeque
+                val pendingItems = processingQueue.pendingItems
                 var cause: Throwable? = null
                 var unprocessedItem: Any? = null
                 // 0: scope no longer active, 1: failure, 2: scope cancelled, 3: job for an item cancelled
@@ -420,7 +419,7 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // running, on that job's completion as well.
                             val selector = ClauseSelector(context)
                             selector.onClause(
-                                (processingQueue.incoming as ItemChannel).receiveClause(),
+                                processingQueue.incoming.receiveClause(),
                                 ChannelItemHandler(processingQueue, null, 23),
                             )
                             val runningJob = jobRef.job as RunningJob?
@@ -596,18 +595,15 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 ResultChecks.throwOnFailure(result)
                 val controller = arg0 as SnackbarController
-                val message = options.message
-                val actionLabel = options.actionLabel
-                val withDismissAction = options.withDismissAction
                 val duration = arg2 as SnackbarLength
                 label = 1
                 // The outcome of show is returned directly. After a suspension, label 1 returns it
                 // unchanged.
                 return controller.show(
                     SnackbarRequest(
-                        message,
-                        actionLabel,
-                        withDismissAction,
+                        options.message,
+                        options.actionLabel,
+                        options.withDismissAction,
                         duration,
                     ),
                     this,
@@ -1038,13 +1034,6 @@ class MultiCaseSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val created =
-            this.create(
-                value = p1,
-                completion = p2 as Continuation<Any?>,
-            )
-        return (created as MultiCaseSuspendLambda).invokeSuspend(
-            result = Unit,
-        )
+        return (create(p1, p2 as Continuation<Any?>) as MultiCaseSuspendLambda).invokeSuspend(Unit)
     }
 }
