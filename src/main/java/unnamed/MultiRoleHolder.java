@@ -55,10 +55,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
      * Seeds first and second for the kinds built from a bare number. Kind 0 and any unlisted kind
      * fall to the default branch.
      */
-    public MultiRoleHolder(int i) {
-        this.kind = i;
+    public MultiRoleHolder(int kind) {
+        this.kind = kind;
         EmptyList empty = EmptyList.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 1: {
                 ItemListHolder holder = new ItemListHolder();
                 holder.items = PersistentLists.of(empty);
@@ -353,8 +353,8 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     /**
      * Only sets kind. Both fields stay null.
      */
-    public MultiRoleHolder(int i, boolean z) {
-        this.kind = i;
+    public MultiRoleHolder(int kind, boolean flag) {
+        this.kind = kind;
     }
 
     public void clearChanges() {
@@ -705,11 +705,11 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 : Collections.unmodifiableMap(new HashMap((HashMap) this.second)));
     }
 
-    public MultiRoleHolder(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        // obj goes to second and obj2 to first. The flag is ignored.
-        this.second = obj;
-        this.first = obj2;
+    public MultiRoleHolder(Object second, boolean flag, Object first, int kind) {
+        this.kind = kind;
+        // The flag is ignored.
+        this.second = second;
+        this.first = first;
     }
 
     public MultiRoleHolder(Function1 function) {
@@ -748,10 +748,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
     }
 
-    public MultiRoleHolder(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiRoleHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public MultiRoleHolder(View view) {
