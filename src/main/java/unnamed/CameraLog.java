@@ -14,7 +14,7 @@ public final class CameraLog {
         Log.d(tag, message);
     }
 
-    public static void warn(String tag, String message, Throwable th) {
-        Log.w(tag, message, th);
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface FutureResultCallback {
     void onSuccess(Object result);
 
-    void onFailure(Throwable th);
+    void onFailure(Throwable error);
 }

@@ -109,21 +109,19 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         switch (this.kind) {
             case 5: {
-                Void result = (Void) obj;
                 return;
             }
             case 21: {
-                SurfaceOutputResult result = (SurfaceOutputResult) obj;
+                SurfaceOutputResult result = (SurfaceOutputResult) value;
                 // Fails fast on a null result before it reaches the consumer.
                 result.getClass();
                 ((SurfaceOutputConsumer) ((OutputBinding) this.second).consumer).accept(result);
                 return;
             }
             default: {
-                Void result = (Void) obj;
                 ((EncodeTask) this.second).encoder.pendingRequests.remove((EncodeRequest) this.first);
                 // A finished request leaves the pending set, the same as on failure.
                 return;
@@ -132,7 +130,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable error) {
         switch (this.kind) {
             case 5: {
                 // Must run on the main thread.
@@ -156,12 +154,12 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 int targets = ((OutputSpec) this.first).targets;
                 // A cancelled video target is logged at debug level only. Every other failure is
                 // logged as a warning with its cause.
-                if (targets == 2 && (th instanceof CancellationException)) {
+                if (targets == TargetNames.VIDEO_CAPTURE && (error instanceof CancellationException)) {
                     CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
                     CameraLog.warn("DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(targets)),
-                            th);
+                            error);
                 }
                 return;
             }
@@ -170,11 +168,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 // The request is removed before the error is reported. Codec exceptions are
                 // reported with code 1 and all other errors with code 0.
                 encoder.pendingRequests.remove((EncodeRequest) this.first);
-                if (th instanceof MediaCodec.CodecException) {
-                    Throwable codecException = (MediaCodec.CodecException) th;
-                    encoder.reportError(1, codecException.getMessage(), codecException);
+                if (error instanceof MediaCodec.CodecException) {
+                    encoder.reportError(1, error.getMessage(), error);
                 } else {
-                    encoder.reportError(0, th.getMessage(), th);
+                    encoder.reportError(0, error.getMessage(), error);
                 }
                 return;
             }
