@@ -305,16 +305,16 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
 
     @Override
     public boolean recover(UnsatisfiedLinkError error, LibrarySource[] sources) {
-        String str = ((Context) this.first).getApplicationInfo().sourceDir;
-        File file = new File(str);
+        String apkPath = ((Context) this.first).getApplicationInfo().sourceDir;
+        File file = new File(apkPath);
         // A missing base APK throws with diagnostics appended. When the APK exists, this only logs
         // and returns false.
         if (!file.exists()) {
-            StringBuilder message = Strings.builderOf("Base apk does not exist: ", str, ". ");
+            StringBuilder message = Strings.builderOf("Base apk does not exist: ", apkPath, ". ");
             ((DiagnosticsAppender) this.second).appendTo(message);
             throw new LinkRecoveryException(message.toString(), error);
         }
-        Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: " + str);
+        Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: " + apkPath);
         return false;
     }
 
@@ -359,11 +359,11 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     public void runOrQueue(PendingAction action) {
-        Object obj = this.second;
+        Object target = this.second;
         // Actions run at once when a target is present. Otherwise they wait in the queue in first,
         // in arrival order.
-        if (obj != null) {
-            action.apply(obj);
+        if (target != null) {
+            action.apply(target);
         } else {
             ((LinkedList) this.first).add(action);
         }
@@ -417,28 +417,28 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public Object accept(Class cls) {
         cls.getClass();
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.second;
-        Object obj = concurrentHashMap.get(cls);
+        Object instance = concurrentHashMap.get(cls);
         // putIfAbsent makes concurrent callers share one instance per class. The function may
         // still run more than once, and the losing result is discarded. ConcurrentHashMap rejects
         // a null result with a NullPointerException.
-        if (obj == null) {
-            Object objInvoke = ((Function1) this.first).invoke(cls);
-            obj = concurrentHashMap.putIfAbsent(cls, objInvoke);
-            if (obj == null) {
-                return objInvoke;
+        if (instance == null) {
+            Object created = ((Function1) this.first).invoke(cls);
+            instance = concurrentHashMap.putIfAbsent(cls, created);
+            if (instance == null) {
+                return created;
             }
         }
-        return obj;
+        return instance;
     }
 
-    public AutofillId newAutofillId(long j) {
+    public AutofillId newAutofillId(long virtualChildId) {
         // Below API 29 there is no content capture session, so this returns null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) this.first;
             AutofillIdWrapper wrapper = ViewAutofill.getAutofillId((View) this.second);
             // Throws if the view yields no autofill id.
             Objects.requireNonNull(wrapper);
-            return CaptureSessionIds.newAutofillId(session, (AutofillId) wrapper.id, j);
+            return CaptureSessionIds.newAutofillId(session, (AutofillId) wrapper.id, virtualChildId);
         }
         return null;
     }
@@ -447,24 +447,24 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
      * The name is only null-checked. Every callback is told in list order, with the stub as the
      * session.
      */
-    public void closed(String str) {
-        str.getClass();
+    public void closed(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onClosed((CaptureSessionStub) this.first);
         }
     }
 
-    public void configureFailed(String str) {
-        str.getClass();
+    public void configureFailed(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onConfigureFailed((CaptureSessionStub) this.first);
         }
     }
 
-    public void configured(String str) {
-        str.getClass();
+    public void configured(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onConfigured((CaptureSessionStub) this.first);
