@@ -7,6 +7,7 @@ import android.media.MediaCodec;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.Xml;
@@ -16,7 +17,6 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -37,6 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /* One holder type shared by several roles; the role is selected by "kind". */
@@ -182,7 +183,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public void visitFile(File file) {
         // Files the storage cannot describe come back as null and are skipped.
         FileInfo info = DiskStorage.getFileInfo((DiskStorage) this.second, file);
-        if (info != null && info.type == ".cnt") {
+        if (info != null && info.type == DiskStorage.CONTENT) {
             ((ArrayList) this.first).add(new StorageEntry(file, info.resourceId));
         }
     }
@@ -201,12 +202,12 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
         // Created lazily on the first marked emoji. Text that is not already Spannable is copied
         // into a SpannableString.
-        if (((SpanCollector) this.first) == null) {
+        if (this.first == null) {
             this.first = new SpanCollector(
                     charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((SpanFactory) this.second).getClass();
-        ((SpanCollector) this.first).setSpan(new EmojiMarkSpan(metadata), start, end, 33);
+        ((SpanCollector) this.first).setSpan(new EmojiMarkSpan(metadata), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -486,7 +487,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 // integer after dropping its first character, which throws NumberFormatException
                 // if it is not numeric.
                 if (attributeValue.contains("/")) {
-                    String name = attributeValue.substring(attributeValue.indexOf(47) + 1);
+                    String name = attributeValue.substring(attributeValue.indexOf('/') + 1);
                     identifier = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 } else {
                     identifier = -1;
@@ -502,11 +503,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 try {
                     int eventType = parser.getEventType();
                     ConstraintEntry entry = null;
-                    // 0 = start of document, 1 = end of document, 2 = start tag, 3 = end tag
-                    parsing: for (; eventType != 1; eventType = parser.next()) {
-                        if (eventType != 0) {
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                    parsing: for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     // End tags are matched in lowercase, but start tags must match
                                     // case exactly. The end of constraintset stops parsing.
                                     switch (parser.getName().toLowerCase(Locale.ROOT)) {
@@ -678,7 +678,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         // Clears only if the reference still points at this layout, so a newer layout is kept.
         // refersTo checks without creating a strong reference.
         if (Build.VERSION.SDK_INT >= 33) {
-            refersTo = weakReference.refersTo((FrameLayout) layout);
+            refersTo = weakReference.refersTo(layout);
         } else {
             Object current = weakReference.get();
             refersTo = current != null && current == layout;
@@ -689,7 +689,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     public void addAnnotation(Annotation annotation) {
-        if (((HashMap) this.second) == null) {
+        if (this.second == null) {
             this.second = new HashMap();
         }
         ((HashMap) this.second).put(annotation.annotationType(), annotation);
@@ -698,7 +698,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public AnnotatedDescriptor build() {
         // Copied, so later additions never change a built descriptor. With no annotations the map
         // is empty.
-        return new AnnotatedDescriptor((String) this.first, ((HashMap) this.second) == null ? Collections.emptyMap()
+        return new AnnotatedDescriptor((String) this.first, this.second == null ? Collections.emptyMap()
                 : Collections.unmodifiableMap(new HashMap((HashMap) this.second)));
     }
 
@@ -814,7 +814,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            int length = ((TextBuffer) ((EditingState) this.second).buffer).length();
+            int length = ((EditingState) this.second).buffer.length();
             TextRangeValue composition = ((EditingState) this.second).composition();
             EditingState state = (EditingState) this.second;
             String selection = TextRangeValue.format(RangePacking.pack(state.selectionStart, state.selectionEnd));
@@ -829,7 +829,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
         EditingState state = (EditingState) this.second;
         state.getClass();
-        AnnotatedText text = new AnnotatedText(((TextBuffer) state.buffer).toString());
+        AnnotatedText text = new AnnotatedText(state.buffer.toString());
         EditingState current = (EditingState) this.second;
         long packed = RangePacking.pack(current.selectionStart, current.selectionEnd);
         TextRangeValue range = new TextRangeValue(packed);
