@@ -7,9 +7,9 @@ public final class EmojiSupportMatch {
         this.value = value;
     }
 
-    public static String toString_impl(int i) {
+    public static String toString_impl(int value) {
         // Values other than 0, 1 and 2 print as "Invalid(value=n)" instead of throwing.
-        return i == 0 ? "EmojiSupportMatch.Default" : i == 1 ? "EmojiSupportMatch.None" : i == 2 ? "EmojiSupportMatch.All" : Strings.format("Invalid(value=", i, ")");
+        return value == 0 ? "EmojiSupportMatch.Default" : value == 1 ? "EmojiSupportMatch.None" : value == 2 ? "EmojiSupportMatch.All" : Strings.format("Invalid(value=", value, ")");
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class FileStreamReader {
       if (options.getLength() == null || options.getPosition() == null) {
          bytes = StreamUtils.readBytes(stream);
       } else {
-         long remaining = (long)options.getPosition().intValue();
+         long remaining = options.getPosition().intValue();
          // skip may return 0 without reaching the end. Reading one byte tells end of stream apart
          // from a stall, and that byte counts toward the skip.
          while(remaining > 0L) {
@@ -54,8 +54,8 @@ public abstract class FileStreamReader {
 
       String text;
       if (type == EncodingType.BASE64) {
-         // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.
-         text = Base64.encodeToString(bytes, 2);
+         // NO_WRAP: the output has no line breaks.
+         text = Base64.encodeToString(bytes, Base64.NO_WRAP);
          text.getClass();
       } else {
          text = new String(bytes, TextCharsets.DEFAULT);

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.facebook.react.runtime.ReactHostImpl;
 
 import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
 
 public final class ReactActivityProvider {
     public final ReactHostImpl reactHost;
@@ -18,7 +17,7 @@ public final class ReactActivityProvider {
      * Returns null when the host holds no reference or the weak reference has been cleared.
      */
     public final Activity getCurrentActivity() {
-        Reference reference = (WeakReference) this.reactHost.m.get();
+        Reference reference = this.reactHost.m.get();
         if (reference != null) {
             return (Activity) reference.get();
         }
