@@ -7,6 +7,7 @@ import android.media.MediaCodec;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.Xml;
@@ -16,7 +17,6 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -37,6 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /* One holder type shared by several roles; the role is selected by "kind". */
@@ -55,10 +56,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
      * Seeds first and second for the kinds built from a bare number. Kind 0 and any unlisted kind
      * fall to the default branch.
      */
-    public MultiRoleHolder(int i) {
-        this.kind = i;
+    public MultiRoleHolder(int kind) {
+        this.kind = kind;
         EmptyList empty = EmptyList.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 1: {
                 ItemListHolder holder = new ItemListHolder();
                 holder.items = PersistentLists.of(empty);
@@ -109,21 +110,19 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         switch (this.kind) {
             case 5: {
-                Void result = (Void) obj;
                 return;
             }
             case 21: {
-                SurfaceOutputResult result = (SurfaceOutputResult) obj;
+                SurfaceOutputResult result = (SurfaceOutputResult) value;
                 // Fails fast on a null result before it reaches the consumer.
                 result.getClass();
                 ((SurfaceOutputConsumer) ((OutputBinding) this.second).consumer).accept(result);
                 return;
             }
             default: {
-                Void result = (Void) obj;
                 ((EncodeTask) this.second).encoder.pendingRequests.remove((EncodeRequest) this.first);
                 // A finished request leaves the pending set, the same as on failure.
                 return;
@@ -132,7 +131,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable error) {
         switch (this.kind) {
             case 5: {
                 // Must run on the main thread.
@@ -156,12 +155,12 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 int targets = ((OutputSpec) this.first).targets;
                 // A cancelled video target is logged at debug level only. Every other failure is
                 // logged as a warning with its cause.
-                if (targets == 2 && (th instanceof CancellationException)) {
+                if (targets == TargetNames.VIDEO_CAPTURE && (error instanceof CancellationException)) {
                     CameraLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
                     CameraLog.warn("DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(targets)),
-                            th);
+                            error);
                 }
                 return;
             }
@@ -170,11 +169,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 // The request is removed before the error is reported. Codec exceptions are
                 // reported with code 1 and all other errors with code 0.
                 encoder.pendingRequests.remove((EncodeRequest) this.first);
-                if (th instanceof MediaCodec.CodecException) {
-                    Throwable codecException = (MediaCodec.CodecException) th;
-                    encoder.reportError(1, codecException.getMessage(), codecException);
+                if (error instanceof MediaCodec.CodecException) {
+                    encoder.reportError(1, error.getMessage(), error);
                 } else {
-                    encoder.reportError(0, th.getMessage(), th);
+                    encoder.reportError(0, error.getMessage(), error);
                 }
                 return;
             }
@@ -185,7 +183,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public void visitFile(File file) {
         // Files the storage cannot describe come back as null and are skipped.
         FileInfo info = DiskStorage.getFileInfo((DiskStorage) this.second, file);
-        if (info != null && info.type == ".cnt") {
+        if (info != null && info.type == DiskStorage.CONTENT) {
             ((ArrayList) this.first).add(new StorageEntry(file, info.resourceId));
         }
     }
@@ -204,12 +202,12 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
         // Created lazily on the first marked emoji. Text that is not already Spannable is copied
         // into a SpannableString.
-        if (((SpanCollector) this.first) == null) {
+        if (this.first == null) {
             this.first = new SpanCollector(
                     charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((SpanFactory) this.second).getClass();
-        ((SpanCollector) this.first).setSpan(new EmojiMarkSpan(metadata), start, end, 33);
+        ((SpanCollector) this.first).setSpan(new EmojiMarkSpan(metadata), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -308,16 +306,16 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
 
     @Override
     public boolean recover(UnsatisfiedLinkError error, LibrarySource[] sources) {
-        String str = ((Context) this.first).getApplicationInfo().sourceDir;
-        File file = new File(str);
+        String apkPath = ((Context) this.first).getApplicationInfo().sourceDir;
+        File file = new File(apkPath);
         // A missing base APK throws with diagnostics appended. When the APK exists, this only logs
         // and returns false.
         if (!file.exists()) {
-            StringBuilder message = Strings.builderOf("Base apk does not exist: ", str, ". ");
+            StringBuilder message = Strings.builderOf("Base apk does not exist: ", apkPath, ". ");
             ((DiagnosticsAppender) this.second).appendTo(message);
             throw new LinkRecoveryException(message.toString(), error);
         }
-        Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: " + str);
+        Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: " + apkPath);
         return false;
     }
 
@@ -353,8 +351,8 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     /**
      * Only sets kind. Both fields stay null.
      */
-    public MultiRoleHolder(int i, boolean z) {
-        this.kind = i;
+    public MultiRoleHolder(int kind, boolean flag) {
+        this.kind = kind;
     }
 
     public void clearChanges() {
@@ -362,11 +360,11 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     public void runOrQueue(PendingAction action) {
-        Object obj = this.second;
+        Object target = this.second;
         // Actions run at once when a target is present. Otherwise they wait in the queue in first,
         // in arrival order.
-        if (obj != null) {
-            action.apply(obj);
+        if (target != null) {
+            action.apply(target);
         } else {
             ((LinkedList) this.first).add(action);
         }
@@ -420,28 +418,28 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public Object accept(Class cls) {
         cls.getClass();
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.second;
-        Object obj = concurrentHashMap.get(cls);
+        Object instance = concurrentHashMap.get(cls);
         // putIfAbsent makes concurrent callers share one instance per class. The function may
         // still run more than once, and the losing result is discarded. ConcurrentHashMap rejects
         // a null result with a NullPointerException.
-        if (obj == null) {
-            Object objInvoke = ((Function1) this.first).invoke(cls);
-            obj = concurrentHashMap.putIfAbsent(cls, objInvoke);
-            if (obj == null) {
-                return objInvoke;
+        if (instance == null) {
+            Object created = ((Function1) this.first).invoke(cls);
+            instance = concurrentHashMap.putIfAbsent(cls, created);
+            if (instance == null) {
+                return created;
             }
         }
-        return obj;
+        return instance;
     }
 
-    public AutofillId newAutofillId(long j) {
+    public AutofillId newAutofillId(long virtualChildId) {
         // Below API 29 there is no content capture session, so this returns null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) this.first;
             AutofillIdWrapper wrapper = ViewAutofill.getAutofillId((View) this.second);
             // Throws if the view yields no autofill id.
             Objects.requireNonNull(wrapper);
-            return CaptureSessionIds.newAutofillId(session, (AutofillId) wrapper.id, j);
+            return CaptureSessionIds.newAutofillId(session, (AutofillId) wrapper.id, virtualChildId);
         }
         return null;
     }
@@ -450,24 +448,24 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
      * The name is only null-checked. Every callback is told in list order, with the stub as the
      * session.
      */
-    public void closed(String str) {
-        str.getClass();
+    public void closed(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onClosed((CaptureSessionStub) this.first);
         }
     }
 
-    public void configureFailed(String str) {
-        str.getClass();
+    public void configureFailed(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onConfigureFailed((CaptureSessionStub) this.first);
         }
     }
 
-    public void configured(String str) {
-        str.getClass();
+    public void configured(String name) {
+        name.getClass();
         for (CameraCaptureSession.StateCallback callback
                 : (List<CameraCaptureSession.StateCallback>) ((CallbackList) this.second).callbacks) {
             callback.onConfigured((CaptureSessionStub) this.first);
@@ -489,7 +487,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 // integer after dropping its first character, which throws NumberFormatException
                 // if it is not numeric.
                 if (attributeValue.contains("/")) {
-                    String name = attributeValue.substring(attributeValue.indexOf(47) + 1);
+                    String name = attributeValue.substring(attributeValue.indexOf('/') + 1);
                     identifier = context.getResources().getIdentifier(name, "id", context.getPackageName());
                 } else {
                     identifier = -1;
@@ -505,11 +503,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
                 try {
                     int eventType = parser.getEventType();
                     ConstraintEntry entry = null;
-                    // 0 = start of document, 1 = end of document, 2 = start tag, 3 = end tag
-                    parsing: for (; eventType != 1; eventType = parser.next()) {
-                        if (eventType != 0) {
-                            if (eventType != 2) {
-                                if (eventType == 3) {
+                    parsing: for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                        if (eventType != XmlPullParser.START_DOCUMENT) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG) {
                                     // End tags are matched in lowercase, but start tags must match
                                     // case exactly. The end of constraintset stops parsing.
                                     switch (parser.getName().toLowerCase(Locale.ROOT)) {
@@ -681,7 +678,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         // Clears only if the reference still points at this layout, so a newer layout is kept.
         // refersTo checks without creating a strong reference.
         if (Build.VERSION.SDK_INT >= 33) {
-            refersTo = weakReference.refersTo((FrameLayout) layout);
+            refersTo = weakReference.refersTo(layout);
         } else {
             Object current = weakReference.get();
             refersTo = current != null && current == layout;
@@ -692,7 +689,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     }
 
     public void addAnnotation(Annotation annotation) {
-        if (((HashMap) this.second) == null) {
+        if (this.second == null) {
             this.second = new HashMap();
         }
         ((HashMap) this.second).put(annotation.annotationType(), annotation);
@@ -701,15 +698,15 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
     public AnnotatedDescriptor build() {
         // Copied, so later additions never change a built descriptor. With no annotations the map
         // is empty.
-        return new AnnotatedDescriptor((String) this.first, ((HashMap) this.second) == null ? Collections.emptyMap()
+        return new AnnotatedDescriptor((String) this.first, this.second == null ? Collections.emptyMap()
                 : Collections.unmodifiableMap(new HashMap((HashMap) this.second)));
     }
 
-    public MultiRoleHolder(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        // obj goes to second and obj2 to first. The flag is ignored.
-        this.second = obj;
-        this.first = obj2;
+    public MultiRoleHolder(Object second, boolean flag, Object first, int kind) {
+        this.kind = kind;
+        // The flag is ignored.
+        this.second = second;
+        this.first = first;
     }
 
     public MultiRoleHolder(Function1 function) {
@@ -748,10 +745,10 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
     }
 
-    public MultiRoleHolder(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiRoleHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public MultiRoleHolder(View view) {
@@ -817,7 +814,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            int length = ((TextBuffer) ((EditingState) this.second).buffer).length();
+            int length = ((EditingState) this.second).buffer.length();
             TextRangeValue composition = ((EditingState) this.second).composition();
             EditingState state = (EditingState) this.second;
             String selection = TextRangeValue.format(RangePacking.pack(state.selectionStart, state.selectionEnd));
@@ -832,7 +829,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         }
         EditingState state = (EditingState) this.second;
         state.getClass();
-        AnnotatedText text = new AnnotatedText(((TextBuffer) state.buffer).toString());
+        AnnotatedText text = new AnnotatedText(state.buffer.toString());
         EditingState current = (EditingState) this.second;
         long packed = RangePacking.pack(current.selectionStart, current.selectionEnd);
         TextRangeValue range = new TextRangeValue(packed);
