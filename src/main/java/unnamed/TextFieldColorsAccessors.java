@@ -25,182 +25,140 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
    * Returns the field's current value, boxed as Object, or null when that field holds null.
    */
   @Override
-  public Object getProperty(int i, Object obj) {
-    switch (i) {
+  public Object getProperty(int index, Object recordBox) {
+    switch (index) {
       case 0: {
         // Each case casts the target first, so a target of any other type fails here with a
         // ClassCastException. The index must refer to a TextFieldColorsRecord property.
-        TextFieldColorsRecord record = (TextFieldColorsRecord) obj;
-        return record.getFocusedTextColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedTextColor();
       }
       case 1: {
-        TextFieldColorsRecord record2 = (TextFieldColorsRecord) obj;
-        return record2.getUnfocusedTextColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedTextColor();
       }
       case 2: {
-        TextFieldColorsRecord record3 = (TextFieldColorsRecord) obj;
-        return record3.getDisabledTextColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledTextColor();
       }
       case 3: {
-        TextFieldColorsRecord record4 = (TextFieldColorsRecord) obj;
-        return record4.getErrorTextColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorTextColor();
       }
       case 4: {
-        TextFieldColorsRecord record5 = (TextFieldColorsRecord) obj;
-        return record5.getFocusedContainerColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedContainerColor();
       }
       case 5: {
-        TextFieldColorsRecord record6 = (TextFieldColorsRecord) obj;
-        return record6.getUnfocusedContainerColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedContainerColor();
       }
       case 6: {
-        TextFieldColorsRecord record7 = (TextFieldColorsRecord) obj;
-        return record7.getDisabledContainerColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledContainerColor();
       }
       case 7: {
-        TextFieldColorsRecord record8 = (TextFieldColorsRecord) obj;
-        return record8.getErrorContainerColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorContainerColor();
       }
       case 8: {
-        TextFieldColorsRecord record9 = (TextFieldColorsRecord) obj;
-        return record9.getCursorColor();
+        return ((TextFieldColorsRecord) recordBox).getCursorColor();
       }
       case 9: {
-        TextFieldColorsRecord record10 = (TextFieldColorsRecord) obj;
-        return record10.getErrorCursorColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorCursorColor();
       }
       case 10: {
-        TextFieldColorsRecord record11 = (TextFieldColorsRecord) obj;
-        return record11.getFocusedIndicatorColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedIndicatorColor();
       }
       case 11: {
-        TextFieldColorsRecord record12 = (TextFieldColorsRecord) obj;
-        return record12.getUnfocusedIndicatorColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedIndicatorColor();
       }
       case 12: {
-        TextFieldColorsRecord record13 = (TextFieldColorsRecord) obj;
-        return record13.getDisabledIndicatorColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledIndicatorColor();
       }
       case 13: {
-        TextFieldColorsRecord record14 = (TextFieldColorsRecord) obj;
-        return record14.getErrorIndicatorColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorIndicatorColor();
       }
       case 14: {
-        TextFieldColorsRecord record15 = (TextFieldColorsRecord) obj;
-        return record15.getFocusedLeadingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedLeadingIconColor();
       }
       case 15: {
-        TextFieldColorsRecord record16 = (TextFieldColorsRecord) obj;
-        return record16.getUnfocusedLeadingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedLeadingIconColor();
       }
       case 16: {
-        TextFieldColorsRecord record17 = (TextFieldColorsRecord) obj;
-        return record17.getDisabledLeadingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledLeadingIconColor();
       }
       case 17: {
-        TextFieldColorsRecord record18 = (TextFieldColorsRecord) obj;
-        return record18.getErrorLeadingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorLeadingIconColor();
       }
       case 18: {
-        TextFieldColorsRecord record19 = (TextFieldColorsRecord) obj;
-        return record19.getFocusedTrailingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedTrailingIconColor();
       }
       case 19: {
-        TextFieldColorsRecord record20 = (TextFieldColorsRecord) obj;
-        return record20.getUnfocusedTrailingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedTrailingIconColor();
       }
       case 20: {
-        TextFieldColorsRecord record21 = (TextFieldColorsRecord) obj;
-        return record21.getDisabledTrailingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledTrailingIconColor();
       }
       case 21: {
-        TextFieldColorsRecord record22 = (TextFieldColorsRecord) obj;
-        return record22.getErrorTrailingIconColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorTrailingIconColor();
       }
       case 22: {
-        TextFieldColorsRecord record23 = (TextFieldColorsRecord) obj;
-        return record23.getFocusedLabelColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedLabelColor();
       }
       case 23: {
-        TextFieldColorsRecord record24 = (TextFieldColorsRecord) obj;
-        return record24.getUnfocusedLabelColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedLabelColor();
       }
       case 24: {
-        TextFieldColorsRecord record25 = (TextFieldColorsRecord) obj;
-        return record25.getDisabledLabelColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledLabelColor();
       }
       case 25: {
-        TextFieldColorsRecord record26 = (TextFieldColorsRecord) obj;
-        return record26.getErrorLabelColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorLabelColor();
       }
       case 26: {
-        TextFieldColorsRecord record27 = (TextFieldColorsRecord) obj;
-        return record27.getFocusedPlaceholderColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedPlaceholderColor();
       }
       case 27: {
-        TextFieldColorsRecord record28 = (TextFieldColorsRecord) obj;
-        return record28.getUnfocusedPlaceholderColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedPlaceholderColor();
       }
       case 28: {
-        TextFieldColorsRecord record29 = (TextFieldColorsRecord) obj;
-        return record29.getDisabledPlaceholderColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledPlaceholderColor();
       }
       case 29: {
-        TextFieldColorsRecord record30 = (TextFieldColorsRecord) obj;
-        return record30.getErrorPlaceholderColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorPlaceholderColor();
       }
       case 30: {
-        TextFieldColorsRecord record31 = (TextFieldColorsRecord) obj;
-        return record31.getFocusedSupportingTextColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedSupportingTextColor();
       }
       case 31: {
-        TextFieldColorsRecord record32 = (TextFieldColorsRecord) obj;
-        return record32.getUnfocusedSupportingTextColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedSupportingTextColor();
       }
       case 32: {
-        TextFieldColorsRecord record33 = (TextFieldColorsRecord) obj;
-        return record33.getDisabledSupportingTextColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledSupportingTextColor();
       }
       case 33: {
-        TextFieldColorsRecord record34 = (TextFieldColorsRecord) obj;
-        return record34.getErrorSupportingTextColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorSupportingTextColor();
       }
       case 34: {
-        TextFieldColorsRecord record35 = (TextFieldColorsRecord) obj;
-        return record35.getFocusedPrefixColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedPrefixColor();
       }
       case 35: {
-        TextFieldColorsRecord record36 = (TextFieldColorsRecord) obj;
-        return record36.getUnfocusedPrefixColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedPrefixColor();
       }
       case 36: {
-        TextFieldColorsRecord record37 = (TextFieldColorsRecord) obj;
-        return record37.getDisabledPrefixColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledPrefixColor();
       }
       case 37: {
-        TextFieldColorsRecord record38 = (TextFieldColorsRecord) obj;
-        return record38.getErrorPrefixColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorPrefixColor();
       }
       case 38: {
-        TextFieldColorsRecord record39 = (TextFieldColorsRecord) obj;
-        return record39.getFocusedSuffixColor();
+        return ((TextFieldColorsRecord) recordBox).getFocusedSuffixColor();
       }
       case 39: {
-        TextFieldColorsRecord record40 = (TextFieldColorsRecord) obj;
-        return record40.getUnfocusedSuffixColor();
+        return ((TextFieldColorsRecord) recordBox).getUnfocusedSuffixColor();
       }
       case 40: {
-        TextFieldColorsRecord record41 = (TextFieldColorsRecord) obj;
-        return record41.getDisabledSuffixColor();
+        return ((TextFieldColorsRecord) recordBox).getDisabledSuffixColor();
       }
       case 41: {
-        TextFieldColorsRecord record42 = (TextFieldColorsRecord) obj;
-        return record42.getErrorSuffixColor();
+        return ((TextFieldColorsRecord) recordBox).getErrorSuffixColor();
       }
       // Any index outside 0 to 41 is reported with its number and then yields null. A caller
       // cannot tell a bad index from a colour field that holds null just by looking at the result.
       default: {
-        ErrorReporter.report(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(index));
         return null;
       }
     }
@@ -210,182 +168,182 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
    * Writes straight to the record's public field, with no validation beyond the two casts.
    */
   @Override
-  public void setProperty(int i, Object obj, Object obj2) {
+  public void setProperty(int index, Object recordBox, Object value) {
     // The value is cast to Color before it is stored. A null value passes the cast and clears the
     // field, while any other type fails with a ClassCastException and leaves the field as it was.
-    switch (i) {
+    switch (index) {
       case 0: {
-        ((TextFieldColorsRecord) obj).focusedTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedTextColor = (Color) value;
         return;
       }
       case 1: {
-        ((TextFieldColorsRecord) obj).unfocusedTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedTextColor = (Color) value;
         return;
       }
       case 2: {
-        ((TextFieldColorsRecord) obj).disabledTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledTextColor = (Color) value;
         return;
       }
       case 3: {
-        ((TextFieldColorsRecord) obj).errorTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorTextColor = (Color) value;
         return;
       }
       case 4: {
-        ((TextFieldColorsRecord) obj).focusedContainerColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedContainerColor = (Color) value;
         return;
       }
       case 5: {
-        ((TextFieldColorsRecord) obj).unfocusedContainerColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedContainerColor = (Color) value;
         return;
       }
       case 6: {
-        ((TextFieldColorsRecord) obj).disabledContainerColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledContainerColor = (Color) value;
         return;
       }
       case 7: {
-        ((TextFieldColorsRecord) obj).errorContainerColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorContainerColor = (Color) value;
         return;
       }
       case 8: {
-        ((TextFieldColorsRecord) obj).cursorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).cursorColor = (Color) value;
         return;
       }
       case 9: {
-        ((TextFieldColorsRecord) obj).errorCursorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorCursorColor = (Color) value;
         return;
       }
       case 10: {
-        ((TextFieldColorsRecord) obj).focusedIndicatorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedIndicatorColor = (Color) value;
         return;
       }
       case 11: {
-        ((TextFieldColorsRecord) obj).unfocusedIndicatorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedIndicatorColor = (Color) value;
         return;
       }
       case 12: {
-        ((TextFieldColorsRecord) obj).disabledIndicatorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledIndicatorColor = (Color) value;
         return;
       }
       case 13: {
-        ((TextFieldColorsRecord) obj).errorIndicatorColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorIndicatorColor = (Color) value;
         return;
       }
       case 14: {
-        ((TextFieldColorsRecord) obj).focusedLeadingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedLeadingIconColor = (Color) value;
         return;
       }
       case 15: {
-        ((TextFieldColorsRecord) obj).unfocusedLeadingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedLeadingIconColor = (Color) value;
         return;
       }
       case 16: {
-        ((TextFieldColorsRecord) obj).disabledLeadingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledLeadingIconColor = (Color) value;
         return;
       }
       case 17: {
-        ((TextFieldColorsRecord) obj).errorLeadingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorLeadingIconColor = (Color) value;
         return;
       }
       case 18: {
-        ((TextFieldColorsRecord) obj).focusedTrailingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedTrailingIconColor = (Color) value;
         return;
       }
       case 19: {
-        ((TextFieldColorsRecord) obj).unfocusedTrailingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedTrailingIconColor = (Color) value;
         return;
       }
       case 20: {
-        ((TextFieldColorsRecord) obj).disabledTrailingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledTrailingIconColor = (Color) value;
         return;
       }
       case 21: {
-        ((TextFieldColorsRecord) obj).errorTrailingIconColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorTrailingIconColor = (Color) value;
         return;
       }
       case 22: {
-        ((TextFieldColorsRecord) obj).focusedLabelColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedLabelColor = (Color) value;
         return;
       }
       case 23: {
-        ((TextFieldColorsRecord) obj).unfocusedLabelColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedLabelColor = (Color) value;
         return;
       }
       case 24: {
-        ((TextFieldColorsRecord) obj).disabledLabelColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledLabelColor = (Color) value;
         return;
       }
       case 25: {
-        ((TextFieldColorsRecord) obj).errorLabelColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorLabelColor = (Color) value;
         return;
       }
       case 26: {
-        ((TextFieldColorsRecord) obj).focusedPlaceholderColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedPlaceholderColor = (Color) value;
         return;
       }
       case 27: {
-        ((TextFieldColorsRecord) obj).unfocusedPlaceholderColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedPlaceholderColor = (Color) value;
         return;
       }
       case 28: {
-        ((TextFieldColorsRecord) obj).disabledPlaceholderColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledPlaceholderColor = (Color) value;
         return;
       }
       case 29: {
-        ((TextFieldColorsRecord) obj).errorPlaceholderColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorPlaceholderColor = (Color) value;
         return;
       }
       case 30: {
-        ((TextFieldColorsRecord) obj).focusedSupportingTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedSupportingTextColor = (Color) value;
         return;
       }
       case 31: {
-        ((TextFieldColorsRecord) obj).unfocusedSupportingTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedSupportingTextColor = (Color) value;
         return;
       }
       case 32: {
-        ((TextFieldColorsRecord) obj).disabledSupportingTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledSupportingTextColor = (Color) value;
         return;
       }
       case 33: {
-        ((TextFieldColorsRecord) obj).errorSupportingTextColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorSupportingTextColor = (Color) value;
         return;
       }
       case 34: {
-        ((TextFieldColorsRecord) obj).focusedPrefixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedPrefixColor = (Color) value;
         return;
       }
       case 35: {
-        ((TextFieldColorsRecord) obj).unfocusedPrefixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedPrefixColor = (Color) value;
         return;
       }
       case 36: {
-        ((TextFieldColorsRecord) obj).disabledPrefixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledPrefixColor = (Color) value;
         return;
       }
       case 37: {
-        ((TextFieldColorsRecord) obj).errorPrefixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorPrefixColor = (Color) value;
         return;
       }
       case 38: {
-        ((TextFieldColorsRecord) obj).focusedSuffixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).focusedSuffixColor = (Color) value;
         return;
       }
       case 39: {
-        ((TextFieldColorsRecord) obj).unfocusedSuffixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).unfocusedSuffixColor = (Color) value;
         return;
       }
       case 40: {
-        ((TextFieldColorsRecord) obj).disabledSuffixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).disabledSuffixColor = (Color) value;
         return;
       }
       case 41: {
-        ((TextFieldColorsRecord) obj).errorSuffixColor = (Color) obj2;
+        ((TextFieldColorsRecord) recordBox).errorSuffixColor = (Color) value;
         return;
       }
       // For an unknown index the report is the only effect: no field changes and nothing is thrown
       // from here.
       default: {
-        ErrorReporter.report(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(index));
         return;
       }
     }
