@@ -24,27 +24,27 @@ public final class LayoutContentEventDescriptor implements PropertyDelegate {
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
-            return ((LayoutContentEvent) obj).getWidth();
+    public final Object getProperty(int index, Object recordBox) {
+        if (index == 0) {
+            return ((LayoutContentEvent) recordBox).getWidth();
         }
         // Any index other than 0 or 1 is reported and returns null instead of throwing.
-        if (i != 1) {
-            ErrorReporter.report(String.valueOf(i));
+        if (index != 1) {
+            ErrorReporter.report(String.valueOf(index));
             return null;
         }
-        return ((LayoutContentEvent) obj).getHeight();
+        return ((LayoutContentEvent) recordBox).getHeight();
     }
 
     @Override
-    public final void setProperty(int i, Object obj, Object obj2) {
-        if (i == 0) {
-            ((LayoutContentEvent) obj).width = (Double) obj2;
-        } else if (i == 1) {
-            ((LayoutContentEvent) obj).height = (Double) obj2;
+    public final void setProperty(int index, Object recordBox, Object value) {
+        if (index == 0) {
+            ((LayoutContentEvent) recordBox).width = (Double) value;
+        } else if (index == 1) {
+            ((LayoutContentEvent) recordBox).height = (Double) value;
         } else {
             // For an unknown index, the index is reported and neither field changes.
-            ErrorReporter.report(String.valueOf(i));
+            ErrorReporter.report(String.valueOf(index));
         }
     }
 }
