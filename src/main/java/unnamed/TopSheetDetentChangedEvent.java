@@ -9,7 +9,7 @@ public final class TopSheetDetentChangedEvent extends BaseEvent {
 
     @Override
     public final short getCoalescingKey() {
-        return (short) 0;
+        return 0;
     }
 
     @Override
@@ -26,12 +26,9 @@ public final class TopSheetDetentChangedEvent extends BaseEvent {
         return createMap;
     }
 
-    /**
-     * i and i2 go to BaseEvent. i3 becomes `index` and z becomes `stable`.
-     */
-    public TopSheetDetentChangedEvent(int i, int i2, int i3, boolean z) {
-        super(i, i2);
-        this.index = i3;
-        this.stable = z;
+    public TopSheetDetentChangedEvent(int surfaceId, int viewTag, int index, boolean stable) {
+        super(surfaceId, viewTag);
+        this.index = index;
+        this.stable = stable;
     }
 }
