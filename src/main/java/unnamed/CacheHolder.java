@@ -58,8 +58,8 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
      */
     public final int kind;
 
-    public CacheHolder(int x) {
-        kind = x;
+    public CacheHolder(int kind) {
+        this.kind = kind;
     }
 
     // Unlinks the key from the shared ordered set, retrying until the compare-and-set succeeds.
@@ -101,9 +101,9 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
 
                 // Removing the first key makes next the first, and removing the last makes prev
                 // the last. Removing the only key leaves both as END.
-                Object fk = prev != end ? oldValue.first : next;
-                Object lk = next != end ? oldValue.last : prev;
-                newState = new LinkedKeySet(fk, lk, newMap);
+                Object first = prev != end ? oldValue.first : next;
+                Object last = next != end ? oldValue.last : prev;
+                newState = new LinkedKeySet(first, last, newMap);
             }
 
             // Exit when nothing changed or the swap succeeded. A failed swap means another thread
@@ -116,9 +116,8 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
      * Integer.MAX_VALUE is the open end stored by parseContentRange and prints as an empty string;
      * any other value prints as its decimal digits.
      */
-    public final static String formatEnd(int i) {
-        LazyRef pattern = ContentRange.SPLIT_PATTERN;
-        return i == Integer.MAX_VALUE ? "" : String.valueOf(i);
+    public final static String formatEnd(int end) {
+        return end == Integer.MAX_VALUE ? "" : String.valueOf(end);
     }
 
     // With bit 8 of flags set, the vertices are repeated as "arms" rotated copies around the
@@ -131,9 +130,9 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
 
         List polarPts;
         if (!star) {
-            int cw = pts.size();
+            int pointCount = pts.size();
             // One vertex per input point per copy, e.g. 2 points and 4 arms give 8 vertices.
-            IntSpan span = RangeUtils.until(0, cw * arms);
+            IntSpan span = RangeUtils.until(0, pointCount * arms);
             ArrayList rotated = new ArrayList<>(ListUtils.collectionSizeOrDefault(span, 10));
             Iterator iterator = span.iterator();
 
@@ -145,9 +144,9 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                 int ordinal = steps.nextInt();
                 // With 2 points and 4 arms, ordinal 5 takes point 1 in copy 2, which is turned by
                 // 180 degrees.
-                VertexSpec point = (VertexSpec) pts.get(ordinal % cw);
+                VertexSpec point = (VertexSpec) pts.get(ordinal % pointCount);
                 // whole copy index times the angle of one copy, in radians
-                float theta = ordinal / cw * 360.0F / arms / 360.0F * 2.0F * 3.1415927F;
+                float theta = ordinal / pointCount * 360.0F / arms / 360.0F * 2.0F * 3.1415927F;
                 long xy = point.position;
                 // Rotate about the center by moving it to the origin first and back afterwards.
                 long polar = PackedPoints.minus(xy, center);
@@ -184,26 +183,26 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
             }
 
             // There are twice as many sectors as arms, e.g. arms 2 gives 4 sectors of 90 degrees.
-            int arms2 = arms * 2;
-            float sector = 360f / (float) arms2;
-            int k2 = 0;
+            int sectorCount = arms * 2;
+            float sector = 360f / (float) sectorCount;
+            int sectorIndex = 0;
 
-            while (k2 < arms2) {
+            while (sectorIndex < sectorCount) {
                 Iterator iterator = new IntStepRange(0, pts.size() - 1, 1).iterator();
                 while (true) {
                     IntStepIterator steps = (IntStepIterator) iterator;
                     if (!steps.hasNext) {
                         break;
                     }
-                    int index3 = steps.nextInt();
+                    int pointIndex = steps.nextInt();
                     // Odd sectors walk the points backwards.
-                    if (k2 % 2 != 0) index3 = pts.size() - 1 - index3;
+                    if (sectorIndex % 2 != 0) pointIndex = pts.size() - 1 - pointIndex;
                     // mirrored copies run backwards and leave out vertex 0
-                    if (index3 <= 0 && k2 % 2 != 0) continue;
-                    float base = (float) k2 * sector;
+                    if (pointIndex <= 0 && sectorIndex % 2 != 0) continue;
+                    float base = (float) sectorIndex * sector;
                     // In odd sectors the angle becomes 2 * a0 + sector - a, where a0 is point 0's
                     // angle; the radius is kept.
-                    float angle = k2 % 2 == 0 ? angles.get(index3).floatValue() : angles.get(0).floatValue() * 2f + (sector - angles.get(index3).floatValue());
+                    float angle = sectorIndex % 2 == 0 ? angles.get(pointIndex).floatValue() : angles.get(0).floatValue() * 2f + (sector - angles.get(pointIndex).floatValue());
 
                     double theta = (base + angle) / 360.0F * 2.0F * 3.1415927F;
                     float cos = (float) Math.cos(theta);
@@ -212,12 +211,12 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                     // The unit vector (cos, sin) is scaled by the original radius, then moved back
                     // to the center.
                     long vec = PackedPoints.times((long) Float.floatToRawIntBits(cos) << 32
-                            | Float.floatToRawIntBits(sin) & 0xFFFFFFFFL, radii.get(index3).floatValue());
+                            | Float.floatToRawIntBits(sin) & 0xFFFFFFFFL, radii.get(pointIndex).floatValue());
                     vec = PackedPoints.plus(vec, center);
-                    polarPtsBuilder.add(new VertexSpec(vec, ((VertexSpec) pts.get(index3)).rounding));
+                    polarPtsBuilder.add(new VertexSpec(vec, ((VertexSpec) pts.get(pointIndex)).rounding));
                 }
 
-                ++k2;
+                ++sectorIndex;
             }
 
             polarPts = ListUtils.build(polarPtsBuilder);
@@ -236,16 +235,16 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
             docCoords[index] = Float.intBitsToFloat((int) (index % 2 == 0 ? c >> 32 : c & 0xFFFFFFFFL));
         }
 
-        GrowableList fg = ListUtils.newBuilder();
-        for (VertexSpec a : (List<VertexSpec>) polarPts) {
-            fg.add(a.rounding);
+        GrowableList roundings = ListUtils.newBuilder();
+        for (VertexSpec vertex : (List<VertexSpec>) polarPts) {
+            roundings.add(vertex.rounding);
         }
 
         float cx = Float.intBitsToFloat((int) (center >> 32));
         float cy = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
 
         // The rounding list follows the same vertex order as the coordinates.
-        return PolygonFactory.create(docCoords, null, ListUtils.build(fg), cx, cy, 2);
+        return PolygonFactory.create(docCoords, null, ListUtils.build(roundings), cx, cy, 2);
     }
 
     public static ContentRange parseContentRange(String contentRangeHeader) {
@@ -253,7 +252,6 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
         if (contentRangeHeader == null) {
             return null;
         } else {
-            ContentRange range;
             try {
                 Object pattern = ContentRange.SPLIT_PATTERN.getValue();
                 pattern.getClass();
@@ -277,12 +275,10 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                 // Start 0, end 99, total 200 gives (0, 99). With total 100 the end is the last
                 // byte, so it is stored as Integer.MAX_VALUE to mean open-ended.
                 if (end < total - 1) {
-                    range = new ContentRange(start, end);
-                    return range;
+                    return new ContentRange(start, end);
                 }
 
-                range = new ContentRange(start, Integer.MAX_VALUE);
-                return range;
+                return new ContentRange(start, Integer.MAX_VALUE);
             } catch (IllegalArgumentException e) {
                 throw new IllegalArgumentException(String.format((Locale) null, "Invalid Content-Range header value: \"%s\"",
                         Arrays.copyOf(new Object[]{contentRangeHeader}, 1)), e);
@@ -357,15 +353,15 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
     }
 
     public static PolygonShape getNineSidedShape() {
-        PolygonShape cach = ShapeCache.nineSided;
-        if (cach == null) {
+        PolygonShape cached = ShapeCache.nineSided;
+        if (cached == null) {
             PolygonShape ans = ShapeTransforms.transformed(
                     ShapeBuilders.createStar(9, 0.0F, 0.8F, ShapeCache.nineSidedRounding, null, 0.0F, 0.0F, 242),
                     ShapeCache.nineSidedTransform).normalized();
             ShapeCache.nineSided = ans;
             return ans;
         } else {
-            return cach;
+            return cached;
         }
     }
 
@@ -379,14 +375,14 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
         extractor.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
     }
 
-    @Override    public Object apply(Object foo) {
+    @Override    public Object apply(Object value) {
         try {
             switch (kind) {
                 // Kind 9 passes the byte array through unchanged; every other kind expects a
                 // ProcessingInput.
-                case 9: return (byte[]) foo;
+                case 9: return (byte[]) value;
                 default:
-                    ProcessingInput input = (ProcessingInput) foo;
+                    ProcessingInput input = (ProcessingInput) value;
                     CapturedImage image = input.image;
                     CaptureRequestInfo request = input.request;
                     ExifData exif;
@@ -411,7 +407,6 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                     // With the quirk present, the request's values are used unchanged below.
                     if ((ImageCaptureRotationOptionQuirk) QuirkRegistry.quirks.get(ImageCaptureRotationOptionQuirk.class) != null) {
                         // with this quirk the image keeps its own size and transform
-                        RotationOption option = CaptureOptions.defaultRotationOption;
                     } else if (ImageFormats.isJpeg(image.getFormat())) {
                         Checks.checkNotNull("JPEG image must have exif.", exif);
                         Size size = new Size(image.getWidth(), image.getHeight());
@@ -438,17 +433,15 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
                         sensorToBuffer.postConcat(transform);
                         CaptureResultInfo result;
                         if (image.getImageInfo() instanceof CaptureResultImageInfo) {
-                            CaptureResultImageInfo info = (CaptureResultImageInfo) image.getImageInfo();
-                            result = info.captureResult;
+                            result = ((CaptureResultImageInfo) image.getImageInfo()).captureResult;
                         } else {
                             // Fallback when the image carries no capture result.
                             result = new PropertyExtras(12);
                         }
-                        int format = image.getFormat();
 
                         // The rotation recorded in the packet is the EXIF value, not the requested
                         // one.
-                        return new ProcessedPacket(image, exif, format, rotatedSize, crop, exifDegrees, sensorToBuffer, result);
+                        return new ProcessedPacket(image, exif, image.getFormat(), rotatedSize, crop, exifDegrees, sensorToBuffer, result);
                     }
 
                     // Non-JPEG images, and any image under the quirk, keep their own size and the
@@ -521,7 +514,6 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
      * Every call builds a new Hermes executor.
      */
     @Override    public JavaScriptExecutor create() {
-        Object companion = HermesExecutor.a;
         HermesInit init = HermesExecutor.a;
         HybridData data = HermesInit.createHybridData();
         return new HermesExecutor(data);
@@ -596,8 +588,7 @@ public class CacheHolder implements Listener, PointMapper, CollectionConverter, 
     }
 
     public Signature[] getSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES.
-        return pm.getPackageInfo(packageName, 64).signatures;
+        return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
 
