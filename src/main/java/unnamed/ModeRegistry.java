@@ -95,13 +95,12 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
          node.timeoutAt = node.deadlineNanoTime();
       }
 
-      queue = AsyncTimeout.queue;
       // The heap is 1-based and slot 0 is never used, so the new size is also the index of the new
       // last slot. The array doubles when that index reaches its length; for example, length 8 at
       // size 8 grows to 16.
       int size = queue.size + 1;
       queue.size = size;
-      AsyncTimeout[] elements = (AsyncTimeout[])queue.elements;
+      AsyncTimeout[] elements = queue.elements;
       if (size == elements.length) {
          AsyncTimeout[] grown = new AsyncTimeout[size * 2];
          ArrayUtils.copyInto(0, 0, 14, elements, grown);
@@ -121,13 +120,13 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
    public static AsyncTimeout awaitTimeout() throws InterruptedException {
       WatchdogQueue queue = AsyncTimeout.queue;
       // Slot 1 always holds the earliest timeout.
-      AsyncTimeout node = ((AsyncTimeout[])queue.elements)[1];
+      AsyncTimeout node = queue.elements[1];
       if (node == null) {
          long start = System.nanoTime();
          AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
          // The sentinel is returned only if the queue is still empty after a full idle period. An
          // early wake returns null so the caller checks again.
-         if (((AsyncTimeout[])queue.elements)[1] == null && System.nanoTime() - start >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
+         if (queue.elements[1] == null && System.nanoTime() - start >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
             return AsyncTimeout.idleSentinel;
          }
 
@@ -176,12 +175,11 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
 
       // A null size fails here, before any request is built.
       size.getClass();
-      RequestKind primary = RequestKind.PRIMARY;
       EmptyList empty = EmptyList.INSTANCE;
       // PRIMARY and SECONDARY are always scaled. The V35 kinds are scaled only on API 35 and
       // above; below that they fall through and fail the check, so V35_PRIMARY on API 34 returns
       // null.
-      if (kind != primary && kind != RequestKind.SECONDARY && (kind != RequestKind.V35_PRIMARY && kind != RequestKind.V35_SECONDARY || Build.VERSION.SDK_INT < 35)) {
+      if (kind != RequestKind.PRIMARY && kind != RequestKind.SECONDARY && (kind != RequestKind.V35_PRIMARY && kind != RequestKind.V35_SECONDARY || Build.VERSION.SDK_INT < 35)) {
          if (kind == defaultKind) {
             return new ResizedImageRequest(size, format, tag, target, resolvedCallback, resolvedErrorHandler, resolvedCompletion, empty);
          }
@@ -226,7 +224,6 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
 
    public static void visitEntry(EntryVisitor visitor, Map.Entry entry) {
       EntryKey key = (EntryKey)entry.getKey();
-      EntryKind kind = EntryKind.GROUP;
       key.getClass();
       throw null;
    }
@@ -241,9 +238,7 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
       // destination (200, 25) give (2.0, 0.5). A zero source axis yields infinity or NaN.
       float scaleX = Float.intBitsToFloat((int)(dstSize >> 32)) / Float.intBitsToFloat((int)(srcSize >> 32));
       float scaleY = Float.intBitsToFloat((int)(dstSize & 4294967295L)) / Float.intBitsToFloat((int)(srcSize & 4294967295L));
-      long packed = (long)Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 4294967295L;
-      int unused = ScaleValues.DEFAULT;
-      return packed;
+      return (long)Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 4294967295L;
    }
 
    public Object extractValue(Object value) {
@@ -263,14 +258,12 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
    }
 
    public Collection getEmptyList(EmptyCollectionSource source) {
-      EmptyList empty = EmptyList.INSTANCE;
-      return empty;
+      return EmptyList.INSTANCE;
    }
 
    public Collection getEmptyListChecked(EmptyCollectionSource source) {
       source.getClass();
-      EmptyList empty = EmptyList.INSTANCE;
-      return empty;
+      return EmptyList.INSTANCE;
    }
 
    public Collection getEmptyCollectionIn(CollectionScope scope, EmptyCollectionSource source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ScaleValues {
-   // computeScaleFactor reads this and leaves it unused.
+   // Nothing reads this value.
    public static final int DEFAULT = 0;
 }
