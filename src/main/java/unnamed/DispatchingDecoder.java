@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 
-import kotlin.Lazy;
-
 public final class DispatchingDecoder implements ImageDecoder {
    public final ImageDecoder innerDecoder;
    public final PoolFactory poolFactory;
@@ -31,8 +29,6 @@ public final class DispatchingDecoder implements ImageDecoder {
       if (format == null || format == ImageFormatType.UNKNOWN) {
          InputStream stream = image.getInputStream();
          if (stream != null) {
-            Lazy formatChecker = FormatDetector.LAZY_INSTANCE;
-
             try {
                // The detector declares no IOException; this keeps the catch below legal.
                if (false) {
@@ -65,15 +61,13 @@ public final class DispatchingDecoder implements ImageDecoder {
       ResultHolder result;
       try {
          reference.getClass();
-         ImageSpec spec = ImageSpec.DEFAULT;
          image.parseMetadataIfNeeded();
          int rotation = image.rotationAngle;
          image.parseMetadataIfNeeded();
-         result = StaticImages.of(reference, spec, rotation, image.exifOrientation);
-         Boolean rounded = Boolean.FALSE;
+         result = StaticImages.of(reference, ImageSpec.DEFAULT, rotation, image.exifOrientation);
          // The extra is written only when its key is listed as supported.
          if (ExtraKeys.SUPPORTED.contains("is_rounded")) {
-            result.extras.put("is_rounded", rounded);
+            result.extras.put("is_rounded", Boolean.FALSE);
          }
       } catch (Throwable e) {
          BitmapReference.closeSafely(reference);
