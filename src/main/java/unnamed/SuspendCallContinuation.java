@@ -12,10 +12,10 @@ public final class SuspendCallContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object outcome) {
         // The result is stored before resume so it is already set when owner.resume receives this
         // continuation.
-        this.result = obj;
+        this.result = outcome;
         // high bit marks the call as resumed
         this.suspendState |= Integer.MIN_VALUE;
         return this.owner.resume(this);
