@@ -44,9 +44,7 @@ public final class InsetsValue {
    }
 
    public final Insets toPlatform() {
-      int right = this.right;
-      int bottom = this.bottom;
-      return InsetsFactory.create(this.left, this.top, right, bottom);
+      return InsetsFactory.create(this.left, this.top, this.right, this.bottom);
    }
 
    public final boolean equals(Object o) {

@@ -8,11 +8,10 @@ public final class MetricsRegistrar implements TypeRegistrar {
    }
 
    @Override
-   public final void accept(Object a, Object b) {
-      // Never returns normally: throws NullPointerException when a is null and ClassCastException
+   public final void accept(Object value, Object context) {
+      // Never returns normally: throws NullPointerException when value is null and ClassCastException
       // otherwise.
-      if (a == null) {
-         RegistrarContext context = (RegistrarContext) b;
+      if (value == null) {
          throw null;
       } else throw new ClassCastException();
    }

@@ -4,8 +4,7 @@ public final class TypeVerifier implements TypeRegistrar {
    public static final TypeVerifier INSTANCE;
 
    static {
-      TypeVerifier verifier = new TypeVerifier();
-      INSTANCE = verifier;
+      INSTANCE = new TypeVerifier();
       // This runs once, at class initialization. It registers a tree seven TypedEntry levels deep,
       // numbered 7 down to 2 from the outside in, around LeafType(1). Changing the nesting or the
       // numbers changes what is registered.
@@ -56,7 +55,6 @@ public final class TypeVerifier implements TypeRegistrar {
     */
    public void accept(Object value, Object sink) {
       if (value == null) {
-         TypeSink typedSink = (TypeSink)sink;
          throw null;
       }
 
