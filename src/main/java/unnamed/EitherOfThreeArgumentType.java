@@ -30,13 +30,13 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
     public EitherOfThreeArgumentType(ConverterFactory converterFactory, ArgumentType argumentType) {
         super();
         TypeRef typeRef = argumentType.typeRef;
-        boolean z = typeRef instanceof AnyType;
-        NoType typeRef2 = NoType.INSTANCE;
+        boolean isAny = typeRef instanceof AnyType;
+        NoType noType = NoType.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
         List list;
         // AnyType and NoType yield an empty list, so the lookup below fails with "Required value
         // was null." Any other non-union type fails the assertion.
-        if (z) {
+        if (isAny) {
             list = emptyList;
         } else if (typeRef instanceof UnionType) {
             ArrayList types = ((UnionType) typeRef).types;
@@ -57,7 +57,7 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
                 i = next;
             }
         } else {
-            if (!TypeUtils.isSameType(typeRef, typeRef2)) {
+            if (!TypeUtils.isSameType(typeRef, noType)) {
                 Assertions.fail();
                 throw null;
             }
@@ -71,7 +71,7 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
         }
         this.firstArgument = argumentType2;
         List simpleArgumentTypes;
-        if (z) {
+        if (isAny) {
             simpleArgumentTypes = emptyList;
         } else if (typeRef instanceof UnionType) {
             ArrayList types = ((UnionType) typeRef).types;
@@ -88,7 +88,7 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
                 i = next;
             }
         } else {
-            if (!TypeUtils.isSameType(typeRef, typeRef2)) {
+            if (!TypeUtils.isSameType(typeRef, noType)) {
                 Assertions.fail();
                 throw null;
             }
@@ -102,7 +102,7 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
         }
         this.secondArgument = argumentType3;
         List simpleArgumentTypes2;
-        if (z) {
+        if (isAny) {
             simpleArgumentTypes2 = emptyList;
         } else if (typeRef instanceof UnionType) {
             ArrayList types = ((UnionType) typeRef).types;
@@ -119,7 +119,7 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
                 i = next;
             }
         } else {
-            if (!TypeUtils.isSameType(typeRef, typeRef2)) {
+            if (!TypeUtils.isSameType(typeRef, noType)) {
                 Assertions.fail();
                 throw null;
             }
@@ -158,12 +158,12 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
     }
 
     @Override
-    public final Object convertValue(Object obj, ConversionContext context, boolean z) {
+    public final Object convertValue(Object value, ConversionContext context, boolean force) {
         // Arguments and (expected type, converter) pairs are listed in the same order, so position
         // i in both lists means the same member.
-        List arguments = Iterables.listOf((Object[]) new ArgumentType[]{this.firstArgument, this.secondArgument, this.thirdArgument});
-        ArrayList convert = ConverterUtils.convert(obj, context, Iterables.listOf((Object[]) new Pair[]{new Pair(this.firstExpectedType, this.firstConverter), new Pair(this.secondExpectedType, this.secondConverter), new Pair(this.thirdExpectedType, this.thirdConverter)}), arguments);
-        // The result keeps the original obj next to a copy of the converted list.
-        return new EitherOfThree(obj, new ArrayList(convert), arguments);
+        List arguments = Iterables.listOf(new ArgumentType[]{this.firstArgument, this.secondArgument, this.thirdArgument});
+        ArrayList converted = ConverterUtils.convert(value, context, Iterables.listOf(new Pair[]{new Pair(this.firstExpectedType, this.firstConverter), new Pair(this.secondExpectedType, this.secondConverter), new Pair(this.thirdExpectedType, this.thirdConverter)}), arguments);
+        // The result keeps the original value next to a copy of the converted list.
+        return new EitherOfThree(value, new ArrayList(converted), arguments);
     }
 }
