@@ -1,33 +1,35 @@
 package unnamed;
 
+import android.view.View;
+
 public abstract class Preconditions {
   public static final boolean[] flags = new boolean[3];
 
-  public static void checkArgument(String str, boolean z) {
-    if (z) {
+  public static void checkArgument(String message, boolean condition) {
+    if (condition) {
       return;
     }
-    Checks.fail(str);
+    Checks.fail(message);
   }
 
-  public static void checkArgumentWithArgs(boolean z, String str, Object... objArr) {
-    if (z) {
+  public static void checkArgumentWithArgs(boolean condition, String template, Object... args) {
+    if (condition) {
       return;
     }
-    Checks.fail(format(str, objArr));
+    Checks.fail(format(template, args));
   }
 
-  public static void checkAssert(boolean z) {
-    if (!z) {
+  public static void checkAssert(boolean condition) {
+    if (!condition) {
       throw new IllegalStateException();
     }
   }
 
-  public static void checkNotNull(String str, Object obj) {
-    if (obj != null) {
+  public static void checkNotNull(String message, Object value) {
+    if (value != null) {
       return;
     }
-    ErrorReporter.fail(str);
+    ErrorReporter.fail(message);
   }
 
   /**
@@ -41,11 +43,11 @@ public abstract class Preconditions {
   }
 
   /**
-   * True only when every bit of i2 is set in i, so an i2 of 0 always matches. Example: hasFlags(6,
-   * 4) is true and hasFlags(6, 1) is false.
+   * True only when every bit of mask is set in flags, so a mask of 0 always matches. Example:
+   * hasFlags(6, 4) is true and hasFlags(6, 1) is false.
    */
-  public static final boolean hasFlags(int i, int i2) {
-    return (i & i2) == i2;
+  public static final boolean hasFlags(int flags, int mask) {
+    return (flags & mask) == mask;
   }
 
   // Replaces each "%s" in order; arguments left over are appended in brackets.
@@ -62,11 +64,11 @@ public abstract class Preconditions {
       if (indexOf == -1) {
         break;
       }
-      sb.append((CharSequence) str, i2, indexOf).append(objArr[i]);
+      sb.append(str, i2, indexOf).append(objArr[i]);
       i2 = indexOf + 2;
       i++;
     }
-    sb.append((CharSequence) str, i2, str.length());
+    sb.append(str, i2, str.length());
     if (i < objArr.length) {
       sb.append(" [").append(objArr[i]);
       for (int i3 = i + 1; i3 < objArr.length; i3++) {
@@ -123,7 +125,7 @@ public abstract class Preconditions {
       linearSystem.addEquality(anchor2.solverVariable, height);
       // The baseline variable is created and pinned at top + topMargin only when topMargin > 0 or
       // visibility is 8.
-      if (childWidget.topMargin > 0 || childWidget.visibility == 8) {
+      if (childWidget.topMargin > 0 || childWidget.visibility == View.GONE) {
         linearSystem.addEquality(anchor.solverVariable = linearSystem.createVariable(anchor), i4 + childWidget.topMargin);
       }
       childWidget.verticalResolution = 2;
