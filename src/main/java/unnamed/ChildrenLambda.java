@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +19,7 @@ public final class ChildrenLambda implements Function1 {
     public Object invoke(Object node) {
         TypeNode parent = (TypeNode) node;
         ResolverContext context = (ResolverContext) updater.host;
-        TypeQualifiers defaults = (TypeQualifiers) ((Lazy) context.defaultQualifiers).getValue();
+        TypeQualifiers defaults = (TypeQualifiers) context.defaultQualifiers.getValue();
         ArrayList children = new ArrayList();
         for (Object argument : ((AnnotatedType) parent.type).arguments) {
             TypeQualifiers qualifiers = context.components.qualifierResolver.merge(defaults, ((AnnotatedType) argument).getAnnotations());

@@ -11,8 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Lazy;
-
 /**
  * Applies resolved toolbar menu updates in batches, one batch at a time from pendingQueue. The
  * static helpers compute type parameter nullability. The fields are typed Object because the two
@@ -51,7 +49,7 @@ public final class HeaderMenuUpdater {
         Iterable children = (Iterable) childrenFn.invoke(node);
         if (children == null) return;
 
-        for (Object child : (Iterable) children) {
+        for (Object child : children) {
             collectRecursive(child, out, childrenFn);
         }
     }
@@ -167,14 +165,14 @@ public final class HeaderMenuUpdater {
      * default qualifiers with the root type's own annotations.
      */
     public ArrayList collectTypeAnnotations(TypeMarker rootType) {
-        ResolverContext rawContext = (ResolverContext) this.host;
-        TypeQualifiers rootContext = (TypeQualifiers) ((Lazy) rawContext.defaultQualifiers).getValue();
-        QualifierResolver typeAnalyzer = ((ResolverComponents) rawContext.components).qualifierResolver;
+        ResolverContext context = (ResolverContext) this.host;
+        TypeQualifiers qualifiers = (TypeQualifiers) context.defaultQualifiers.getValue();
+        QualifierResolver resolver = context.components.qualifierResolver;
         rootType.getClass();
-        rootContext = typeAnalyzer.merge(rootContext, ((AnnotatedType) rootType).getAnnotations());
+        qualifiers = resolver.merge(qualifiers, ((AnnotatedType) rootType).getAnnotations());
 
         // Nodo inicial con el tipo raíz.
-        TypeNode rootNode = new TypeNode(rootType, rootContext, null);
+        TypeNode rootNode = new TypeNode(rootType, qualifiers, null);
 
         ChildrenLambda childFn = new ChildrenLambda(3, this);
         ArrayList result = new ArrayList(1);
@@ -222,10 +220,10 @@ public final class HeaderMenuUpdater {
                     // Without a reference the update resolves at once, with no view lookup.
                     HeaderMenuUpdater.resolveElement(slots, this, batch, pending, emitGuard, idx, entry.update);
                 } else {
-                    HeaderMenuHost host = (HeaderMenuHost) this.owner;
+                    HeaderMenuHost owner = (HeaderMenuHost) this.owner;
                     ElementResolvedCallback resolvedCallback = new ElementResolvedCallback(idx, entry, slots, this, batch, pending, emitGuard);
 
-                    ViewRegistry store = host.view.viewRegistry;
+                    ViewRegistry store = owner.view.viewRegistry;
                     String viewTagName = ref.tagName;
                     String elementName = ref.elementName;
                     IndexedFunction callback = new IndexedFunction(2, resolvedCallback);
@@ -255,7 +253,7 @@ public final class HeaderMenuUpdater {
      * Each slot may be filled only once; a second resolution is reported and ignored. After
      * cancellation nothing is filled, so pending never reaches zero and the batch is not applied.
      */
-    public static final void resolveElement(ResolvedMenuItem[] slots, HeaderMenuUpdater self, List currentQueue,
+    public static final void resolveElement(ResolvedMenuItem[] slots, HeaderMenuUpdater self, List batch,
                                             IntHolder pending, BooleanHolder emitGuard, int idx, MenuItemUpdate resolvedUpdate) {
         // Resolves a single element — applies the batch once the last one comes in, unless still walking.
         ResolvedMenuItem existing = slots[idx];
@@ -266,7 +264,7 @@ public final class HeaderMenuUpdater {
         if (self.cancelled) return;
 
         // Fills the slot, then applies and moves on once every element of the batch is resolved.
-        PendingMenuItem entry = (PendingMenuItem) currentQueue.get(idx);
+        PendingMenuItem entry = (PendingMenuItem) batch.get(idx);
         slots[idx] = new ResolvedMenuItem(entry.elementId, resolvedUpdate);
         // Applies only once the walk in processQueue has ended; before that, processQueue applies
         // the batch itself.
@@ -293,10 +291,10 @@ public final class HeaderMenuUpdater {
             else { Failures.illegalState("Required value was null."); return; }
         }
 
-        HeaderListener btn = host.view.headerListener;
-        if (btn == null) return;
+        HeaderListener listener = host.view.headerListener;
+        if (listener == null) return;
 
-        HeaderScreen screen = (HeaderScreen) ((ScreenHolder) btn).screen;
+        HeaderScreen screen = ((ScreenHolder) listener).screen;
         HeaderView headerRef = screen.headerView;
         MaterialToolbar toolbar = (headerRef != null ? headerRef.getToolbar() : null);
         if (toolbar == null) {
