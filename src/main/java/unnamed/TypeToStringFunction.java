@@ -35,8 +35,7 @@ public final class TypeToStringFunction implements Function1 {
             return result;
          // Every kind except 0 renders the argument directly as a TypeRef.
          default:
-            text = this.renderer.renderType((TypeRef) argument);
-            return text;
+            return this.renderer.renderType((TypeRef) argument);
       }
    }
 }
