@@ -28,9 +28,9 @@ public final class ActionInvoker implements Function2 {
      * null-checked, and the changed flags are recomputed from 1.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composer = (ComposerScope) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object target, Object changedFlags) {
+        ComposerScope composer = (ComposerScope) target;
+        ((Integer) changedFlags).getClass();
         int changed = ComposeFlags.updateChanged(1);
         InputContent.render(state, modifier, firstFlag, secondFlag, thirdFlag, content, composer, changed, defaults);
         return Unit.INSTANCE;

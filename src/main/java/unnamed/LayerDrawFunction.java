@@ -21,43 +21,43 @@ public final class LayerDrawFunction implements Function2 {
   public final float elevation;
   public final Clip clip;
 
-  public LayerDrawFunction(LayoutOwner layoutOwner, ModifierNode modifierNode, Producer producer, float f, boolean z, boolean z2, Function2 function2, Function2 function22, Placement placement, long j, long j2, float f2, Clip clip, int i) {
+  public LayerDrawFunction(LayoutOwner layoutOwner, ModifierNode modifierNode, Producer producer, float size, boolean enabled, boolean expanded, Function2 content, Function2 secondaryContent, Placement placement, long color, long contentColor, float elevation, Clip clip, int changed) {
     this.layoutOwner = layoutOwner;
     this.modifierNode = modifierNode;
     this.producer = producer;
-    this.size = f;
-    this.enabled = z;
-    this.expanded = z2;
-    this.content = function2;
-    this.secondaryContent = function22;
+    this.size = size;
+    this.enabled = enabled;
+    this.expanded = expanded;
+    this.content = content;
+    this.secondaryContent = secondaryContent;
     this.placement = placement;
-    this.color = j;
-    this.contentColor = j2;
-    this.elevation = f2;
+    this.color = color;
+    this.contentColor = contentColor;
+    this.elevation = elevation;
     this.clip = clip;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    RenderScope renderScope = (RenderScope) obj;
+  public final Object invoke(Object target, Object changedFlags) {
+    RenderScope renderScope = (RenderScope) target;
     // The changed flags are always Bits.mask(1). The second argument to invoke is never read.
     int changed = Bits.mask(1);
     LayoutOwner layoutOwner = this.layoutOwner;
     ModifierNode modifierNode = this.modifierNode;
     Producer producer = this.producer;
-    float f = this.size;
-    boolean z = this.enabled;
-    boolean z2 = this.expanded;
-    Function2 function2 = this.content;
-    Function2 function22 = this.secondaryContent;
+    float size = this.size;
+    boolean enabled = this.enabled;
+    boolean expanded = this.expanded;
+    Function2 content = this.content;
+    Function2 secondaryContent = this.secondaryContent;
     Placement placement = this.placement;
-    long j = this.color;
-    long j2 = this.contentColor;
-    float f2 = this.elevation;
+    long color = this.color;
+    long contentColor = this.contentColor;
+    float elevation = this.elevation;
     Clip clip = this.clip;
     // The order must match LayerRenderer.draw exactly. Neighbouring parameters share types (two
     // booleans, two Function2, two longs), so a swap still compiles.
-    LayerRenderer.draw(layoutOwner, modifierNode, producer, f, z, z2, function2, function22, placement, j, j2, f2, clip, renderScope, changed);
+    LayerRenderer.draw(layoutOwner, modifierNode, producer, size, enabled, expanded, content, secondaryContent, placement, color, contentColor, elevation, clip, renderScope, changed);
     return Unit.INSTANCE;
   }
 }
