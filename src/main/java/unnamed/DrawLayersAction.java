@@ -13,23 +13,22 @@ public final class DrawLayersAction implements Function1 {
   public final Insets secondInsets;
   public final Measurer measurer;
 
-  public DrawLayersAction(PlacedElement[] nodes, List list, LayoutDirectionProvider layoutDirectionProvider, Insets insets, Insets insets2, Measurer measurer) {
+  public DrawLayersAction(PlacedElement[] nodes, List children, LayoutDirectionProvider layoutDirectionProvider, Insets firstInsets, Insets secondInsets, Measurer measurer) {
     this.nodes = nodes;
-    this.children = list;
+    this.children = children;
     this.layoutDirectionProvider = layoutDirectionProvider;
-    this.firstInsets = insets;
-    this.secondInsets = insets2;
+    this.firstInsets = firstInsets;
+    this.secondInsets = secondInsets;
     this.measurer = measurer;
   }
 
   @Override
   public final Object invoke(Object obj) {
     LayoutScope layoutScope = (LayoutScope) obj;
-    PlacedElement[] nodes = this.nodes;
     int i = 0;
     // nodes and children are paired by position, so children must hold at least as many entries as
     // nodes. Direction and the three values are reread on each pass.
-    for (PlacedElement element : nodes) {
+    for (PlacedElement element : this.nodes) {
       LayoutDrawer.drawLayer(layoutScope, element, (ChildLayout) this.children.get(i), this.layoutDirectionProvider.getLayoutDirection(), this.firstInsets.value, this.secondInsets.value, this.measurer.value);
       i++;
     }

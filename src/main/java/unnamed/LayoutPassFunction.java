@@ -11,18 +11,17 @@ public final class LayoutPassFunction implements Function1 {
   public final int variant;
   public final PlacedElement node;
 
-  public LayoutPassFunction(PlacedElement element, int i) {
-    this.variant = i;
+  public LayoutPassFunction(PlacedElement element, int variant) {
+    this.variant = variant;
     this.node = element;
   }
 
   @Override
   public final Object invoke(Object obj) {
-    int i = this.variant;
     PlacedElement element = this.node;
     // Most cases differ only in leading versus trailing placement at offset zero. Any variant
     // outside 0..21 falls through to the trailing default.
-    switch (i) {
+    switch (this.variant) {
       case 0:
         LayoutScope.placeLeading((LayoutScope) obj, element, 0, 0);
         return Unit.INSTANCE;
@@ -50,14 +49,14 @@ public final class LayoutPassFunction implements Function1 {
       case 8:
         LayoutScope layoutScope = (LayoutScope) obj;
         // Any direction other than Ltr counts as right-to-left here.
-        boolean z = layoutScope.getLayoutDirection() != LayoutDirection.Ltr;
+        boolean rtl = layoutScope.getLayoutDirection() != LayoutDirection.Ltr;
         // Right-to-left with a nonzero scope width aligns the element to the right edge. A zero
         // width falls back to x 0.
-        if (z && layoutScope.getWidth() != 0) {
+        if (rtl && layoutScope.getWidth() != 0) {
           // x offset packed into the high 32 bits
-          long of = (long) (layoutScope.getWidth() - element.width) << 32;
+          long offset = (long) (layoutScope.getWidth() - element.width) << 32;
           LayoutScope.prepare(layoutScope, element);
-          element.place(IntOffsets.of(of, element.spacing), 0.0f, null);
+          element.place(IntOffsets.of(offset, element.spacing), 0.0f, null);
         } else {
           LayoutScope.prepare(layoutScope, element);
           element.place(IntOffsets.of(0L, element.spacing), 0.0f, null);

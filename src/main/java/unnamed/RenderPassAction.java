@@ -56,7 +56,7 @@ public final class RenderPassAction implements Function1 {
                 for (int i = 0; i < size; i++) {
                     PositionedItem indicator = (PositionedItem) list.get(i);
                     List sections = indicator.placeables;
-                    boolean anchored = indicator.vertical;
+                    boolean vertical = indicator.vertical;
                     // MIN_VALUE means position() has not set layoutSize yet.
                     if (indicator.layoutSize == Integer.MIN_VALUE) {
                         Failures.illegalState("position() should be called first");
@@ -74,18 +74,17 @@ public final class RenderPassAction implements Function1 {
                         // size 20 give 70.
                         if (indicator.reversed) {
                             int headerTop = (int) (position >> 32);
-                            int sectionSize = anchored ? section.height : section.width;
-                            int mirroredTop = anchored ? headerTop : indicator.layoutSize - headerTop - sectionSize;
+                            int sectionSize = vertical ? section.height : section.width;
+                            int mirroredTop = vertical ? headerTop : indicator.layoutSize - headerTop - sectionSize;
                             int headerLeft = (int) (position & 4294967295L);
-                            int sectionSize2 = anchored ? section.height : section.width;
-                            int mirroredLeft = anchored
-                                    ? indicator.layoutSize - headerLeft - sectionSize2
+                            int mirroredLeft = vertical
+                                    ? indicator.layoutSize - headerLeft - sectionSize
                                     : (int) (position & 4294967295L);
                             position = (((long) mirroredTop) << 32) | (((long) mirroredLeft) & 4294967295L);
                         }
                         long withOffset = OffsetMath.add(position, indicator.offset);
                         // Vertical items use placeOffset, horizontal ones placeOffsetRelative.
-                        if (anchored) {
+                        if (vertical) {
                             Placer.placeOffset(renderer, section, withOffset);
                         } else {
                             Placer.placeOffsetRelative(renderer, section, withOffset);
