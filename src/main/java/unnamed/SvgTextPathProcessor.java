@@ -24,7 +24,7 @@ public final class SvgTextPathProcessor extends SvgNodeVisitor {
       super();
       this.mode = 1;
       this.renderer = renderer;
-      this.target = (Object) (new RectF());
+      this.target = new RectF();
       this.currentX = startX;
       this.baseline = baseline;
    }
@@ -63,8 +63,7 @@ public final class SvgTextPathProcessor extends SvgNodeVisitor {
                   // Assumes the reference is a PathNode; any other node type throws
                   // ClassCastException.
                   PathNode pathNode = (PathNode)referenced;
-                  PathBuilder builder = new PathBuilder(pathNode.pathData);
-                  Path path = (Path)builder.path;
+                  Path path = new PathBuilder(pathNode.pathData).path;
                   Matrix transform = pathNode.transform;
                   if (transform != null) {
                      path.transform(transform);
@@ -89,14 +88,14 @@ public final class SvgTextPathProcessor extends SvgNodeVisitor {
          case 0:
             if (this.renderer.isVisible()) {
                Path glyphPath = new Path();
-               ((RenderState) this.renderer.state).paint.getTextPath(text, 0, text.length(), this.currentX, this.baseline, glyphPath);
+               this.renderer.state.paint.getTextPath(text, 0, text.length(), this.currentX, this.baseline, glyphPath);
                ((Path)this.target).addPath(glyphPath);
             }
             break;
          default:
             if (this.renderer.isVisible()) {
                Rect textBounds = new Rect();
-               ((RenderState) this.renderer.state).paint.getTextBounds(text, 0, text.length(), textBounds);
+               this.renderer.state.paint.getTextBounds(text, 0, text.length(), textBounds);
                RectF bounds = new RectF(textBounds);
                // getTextBounds measures from an origin at (0,0) on the baseline. The offset moves
                // the bounds to the current pen position.
@@ -107,6 +106,6 @@ public final class SvgTextPathProcessor extends SvgNodeVisitor {
 
       // The advance happens even when hidden, so later text keeps its position whatever the
       // visibility.
-      this.currentX += ((RenderState) this.renderer.state).paint.measureText(text);
+      this.currentX += this.renderer.state.paint.measureText(text);
    }
 }
