@@ -45,7 +45,7 @@ public final class ImageVectorBuilder {
       ArrayList stack = new ArrayList();
       this.groupStack = stack;
       // The mask 1023 sets all ten low bits, so every group parameter takes its default.
-      GroupParams root = new GroupParams((String)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (List)null, 1023);
+      GroupParams root = new GroupParams(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
       this.rootGroup = root;
       // The root stays at the bottom of the stack; build stops at size 1, so the root is never
       // popped.
@@ -57,26 +57,21 @@ public final class ImageVectorBuilder {
     * gives miter 4 instead of 1. The path is added to the innermost open group.
     */
    public static void addPath(ImageVectorBuilder builder, List pathData, int fillType, FillBrush fill, int mask) {
-      float miterFallback = 1.0F;
       float strokeWidth = (mask & 128) != 0 ? 0.0F : 1.0F;
-      if ((mask & 256) != 0) {
-         int fillDefault = VectorDefaults.DEFAULT;
-      }
 
       int strokeJoin;
       if ((mask & 512) != 0) {
-         int joinDefault = VectorDefaults.DEFAULT;
-         strokeJoin = 0;
+         strokeJoin = VectorDefaults.DEFAULT;
       } else {
          strokeJoin = 2;
       }
 
-      float strokeMiter = (mask & 1024) != 0 ? 4.0F : miterFallback;
+      float strokeMiter = (mask & 1024) != 0 ? 4.0F : 1.0F;
       if (builder.built) {
          Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       }
 
-      ((GroupParams)ListUtils.elementFromEnd(1, builder.groupStack)).children.add(new VectorPath("", pathData, fillType, fill, 1.0F, (FillBrush)null, 1.0F, strokeWidth, 0, strokeJoin, strokeMiter, 0.0F, 1.0F, 0.0F));
+      ((GroupParams)ListUtils.elementFromEnd(1, builder.groupStack)).children.add(new VectorPath("", pathData, fillType, fill, 1.0F, null, 1.0F, strokeWidth, VectorDefaults.DEFAULT, strokeJoin, strokeMiter, 0.0F, 1.0F, 0.0F));
    }
 
    public VectorImage build() {
@@ -106,7 +101,6 @@ public final class ImageVectorBuilder {
          parentChildren.add(new VectorGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, children));
       }
 
-      int unused = VectorImage.idCounter;
       GroupParams root = this.rootGroup;
       String rootName = root.name;
       float rootRotation = root.rotation;
