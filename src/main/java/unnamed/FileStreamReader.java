@@ -31,7 +31,7 @@ public abstract class FileStreamReader {
                break;
             }
 
-            remaining += -1L;
+            remaining--;
          }
 
          int start = 0;

@@ -42,22 +42,9 @@ public final class LayerDrawFunction implements Function2 {
     RenderScope renderScope = (RenderScope) target;
     // The changed flags are always Bits.mask(1). The second argument to invoke is never read.
     int changed = Bits.mask(1);
-    LayoutOwner layoutOwner = this.layoutOwner;
-    ModifierNode modifierNode = this.modifierNode;
-    Producer producer = this.producer;
-    float size = this.size;
-    boolean enabled = this.enabled;
-    boolean expanded = this.expanded;
-    Function2 content = this.content;
-    Function2 secondaryContent = this.secondaryContent;
-    Placement placement = this.placement;
-    long color = this.color;
-    long contentColor = this.contentColor;
-    float elevation = this.elevation;
-    Clip clip = this.clip;
     // The order must match LayerRenderer.draw exactly. Neighbouring parameters share types (two
     // booleans, two Function2, two longs), so a swap still compiles.
-    LayerRenderer.draw(layoutOwner, modifierNode, producer, size, enabled, expanded, content, secondaryContent, placement, color, contentColor, elevation, clip, renderScope, changed);
+    LayerRenderer.draw(this.layoutOwner, this.modifierNode, this.producer, this.size, this.enabled, this.expanded, this.content, this.secondaryContent, this.placement, this.color, this.contentColor, this.elevation, this.clip, renderScope, changed);
     return Unit.INSTANCE;
   }
 }

@@ -179,7 +179,7 @@ public final class ModeRegistry implements ValueExtractor, Wrappable, EmptyColle
       // PRIMARY and SECONDARY are always scaled. The V35 kinds are scaled only on API 35 and
       // above; below that they fall through and fail the check, so V35_PRIMARY on API 34 returns
       // null.
-      if (kind != RequestKind.PRIMARY && kind != RequestKind.SECONDARY && (kind != RequestKind.V35_PRIMARY && kind != RequestKind.V35_SECONDARY || Build.VERSION.SDK_INT < 35)) {
+      if (kind != RequestKind.PRIMARY && kind != RequestKind.SECONDARY && (kind != RequestKind.V35_PRIMARY && kind != RequestKind.V35_SECONDARY || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
          if (kind == defaultKind) {
             return new ResizedImageRequest(size, format, tag, target, resolvedCallback, resolvedErrorHandler, resolvedCompletion, empty);
          }

@@ -434,7 +434,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
 
     public AutofillId newAutofillId(long virtualChildId) {
         // Below API 29 there is no content capture session, so this returns null.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession session = (ContentCaptureSession) this.first;
             AutofillIdWrapper wrapper = ViewAutofill.getAutofillId((View) this.second);
             // Throws if the view yields no autofill id.
@@ -660,7 +660,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         InputMethodManager manager = (InputMethodManager) this.second;
         if (manager == null) {
             // Fetched once and cached in second. A null service throws.
-            Object systemService = ((View) this.first).getContext().getSystemService("input_method");
+            Object systemService = ((View) this.first).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             systemService.getClass();
             manager = (InputMethodManager) systemService;
             this.second = manager;
@@ -677,7 +677,7 @@ public class MultiRoleHolder implements LongValueSource, FutureResultCallback, E
         boolean refersTo;
         // Clears only if the reference still points at this layout, so a newer layout is kept.
         // refersTo checks without creating a strong reference.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             refersTo = weakReference.refersTo(layout);
         } else {
             Object current = weakReference.get();

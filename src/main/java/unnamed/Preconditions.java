@@ -51,28 +51,28 @@ public abstract class Preconditions {
   }
 
   // Replaces each "%s" in order; arguments left over are appended in brackets.
-  public static String format(String str, Object... objArr) {
+  public static String format(String template, Object... args) {
     // Example: format("a%sb%s", 1, 2, 3) gives "a1b2 [3]". A "%s" left without an argument stays
     // literal.
-    int length = objArr.length;
+    int length = args.length;
     // The 16 characters per argument is only a capacity hint and never limits the output.
-    StringBuilder sb = new StringBuilder(str.length() + (length * 16));
+    StringBuilder sb = new StringBuilder(template.length() + (length * 16));
     int i = 0;
-    int i2 = 0;
-    while (i < objArr.length) {
-      int indexOf = str.indexOf("%s", i2);
-      if (indexOf == -1) {
+    int start = 0;
+    while (i < args.length) {
+      int placeholder = template.indexOf("%s", start);
+      if (placeholder == -1) {
         break;
       }
-      sb.append(str, i2, indexOf).append(objArr[i]);
-      i2 = indexOf + 2;
+      sb.append(template, start, placeholder).append(args[i]);
+      start = placeholder + 2;
       i++;
     }
-    sb.append(str, i2, str.length());
-    if (i < objArr.length) {
-      sb.append(" [").append(objArr[i]);
-      for (int i3 = i + 1; i3 < objArr.length; i3++) {
-        sb.append(", ").append(objArr[i3]);
+    sb.append(template, start, template.length());
+    if (i < args.length) {
+      sb.append(" [").append(args[i]);
+      for (int next = i + 1; next < args.length; next++) {
+        sb.append(", ").append(args[next]);
       }
       sb.append(']');
     }
@@ -87,54 +87,53 @@ public abstract class Preconditions {
     // Both resolutions start at -1, so an axis that is not pinned reads -1. A pinned axis is set
     // to 2.
     childWidget.horizontalResolution = -1;
-    Anchor anchor = childWidget.baselineAnchor;
-    Anchor anchor2 = childWidget.bottomAnchor;
-    Anchor anchor3 = childWidget.topAnchor;
-    Anchor anchor4 = childWidget.rightAnchor;
-    Anchor anchor5 = childWidget.leftAnchor;
+    Anchor baselineAnchor = childWidget.baselineAnchor;
+    Anchor bottomAnchor = childWidget.bottomAnchor;
+    Anchor topAnchor = childWidget.topAnchor;
+    Anchor rightAnchor = childWidget.rightAnchor;
+    Anchor leftAnchor = childWidget.leftAnchor;
     childWidget.verticalResolution = -1;
-    int[] iArr = parentWidget.dimensionBehaviours;
-    if (iArr[0] != 2) {
-      int[] iArr2 = childWidget.dimensionBehaviours;
-      if (iArr2[0] == 4) {
-        int i = anchor5.position;
+    int[] parentBehaviours = parentWidget.dimensionBehaviours;
+    if (parentBehaviours[0] != 2) {
+      if (childWidget.dimensionBehaviours[0] == 4) {
+        int left = leftAnchor.position;
         // Example: parent width 400, left 20, right 30 puts the right anchor at 370, for a width
         // of 350.
-        int width = parentWidget.getWidth() - anchor4.position;
-        anchor5.solverVariable = linearSystem.createVariable(anchor5);
-        anchor4.solverVariable = linearSystem.createVariable(anchor4);
-        linearSystem.addEquality(anchor5.solverVariable, i);
-        linearSystem.addEquality(anchor4.solverVariable, width);
+        int right = parentWidget.getWidth() - rightAnchor.position;
+        leftAnchor.solverVariable = linearSystem.createVariable(leftAnchor);
+        rightAnchor.solverVariable = linearSystem.createVariable(rightAnchor);
+        linearSystem.addEquality(leftAnchor.solverVariable, left);
+        linearSystem.addEquality(rightAnchor.solverVariable, right);
         childWidget.horizontalResolution = 2;
-        childWidget.horizontalOffset = i;
-        int i2 = width - i;
-        childWidget.resolvedWidth = i2;
-        int i3 = childWidget.minWidth;
+        childWidget.horizontalOffset = left;
+        int spanWidth = right - left;
+        childWidget.resolvedWidth = spanWidth;
+        int minWidth = childWidget.minWidth;
         // A span smaller than minWidth, including a negative one, is raised to minWidth.
-        if (i2 < i3) {
-          childWidget.resolvedWidth = i3;
+        if (spanWidth < minWidth) {
+          childWidget.resolvedWidth = minWidth;
         }
       }
     }
-    if (iArr[1] != 2 && childWidget.dimensionBehaviours[1] == 4) {
-      int i4 = anchor3.position;
-      int height = parentWidget.getHeight() - anchor2.position;
-      anchor3.solverVariable = linearSystem.createVariable(anchor3);
-      anchor2.solverVariable = linearSystem.createVariable(anchor2);
-      linearSystem.addEquality(anchor3.solverVariable, i4);
-      linearSystem.addEquality(anchor2.solverVariable, height);
+    if (parentBehaviours[1] != 2 && childWidget.dimensionBehaviours[1] == 4) {
+      int top = topAnchor.position;
+      int bottom = parentWidget.getHeight() - bottomAnchor.position;
+      topAnchor.solverVariable = linearSystem.createVariable(topAnchor);
+      bottomAnchor.solverVariable = linearSystem.createVariable(bottomAnchor);
+      linearSystem.addEquality(topAnchor.solverVariable, top);
+      linearSystem.addEquality(bottomAnchor.solverVariable, bottom);
       // The baseline variable is created and pinned at top + topMargin only when topMargin > 0 or
-      // visibility is 8.
+      // visibility is GONE.
       if (childWidget.topMargin > 0 || childWidget.visibility == View.GONE) {
-        linearSystem.addEquality(anchor.solverVariable = linearSystem.createVariable(anchor), i4 + childWidget.topMargin);
+        linearSystem.addEquality(baselineAnchor.solverVariable = linearSystem.createVariable(baselineAnchor), top + childWidget.topMargin);
       }
       childWidget.verticalResolution = 2;
-      childWidget.verticalOffset = i4;
-      int i5 = height - i4;
-      childWidget.resolvedHeight = i5;
-      int i6 = childWidget.minHeight;
-      if (i5 < i6) {
-        childWidget.resolvedHeight = i6;
+      childWidget.verticalOffset = top;
+      int spanHeight = bottom - top;
+      childWidget.resolvedHeight = spanHeight;
+      int minHeight = childWidget.minHeight;
+      if (spanHeight < minHeight) {
+        childWidget.resolvedHeight = minHeight;
       }
     }
   }

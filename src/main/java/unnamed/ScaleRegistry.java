@@ -13,7 +13,7 @@ public final class ScaleRegistry {
 
     public static FontScalePolicy forScale(float fontScale) {
         FontScalePolicy policy = null;
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             FontScaleConverter converter = FontScaleConverter.forScale(fontScale);
             if (converter != null) {
                 policy = new FontScalePolicy() {

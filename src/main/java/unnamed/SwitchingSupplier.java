@@ -98,7 +98,7 @@ public final class SwitchingSupplier implements Producer {
                int maxTextureSize = -1;
                // Below API 29 the property is never read and -1 is returned. Any reflection
                // failure also leaves -1.
-               if (Build.VERSION.SDK_INT >= 29) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   try {
                      Method getInt = Class.forName("android.os.SystemProperties").getMethod("getInt", String.class, Integer.TYPE);
                      getInt.setAccessible(true);

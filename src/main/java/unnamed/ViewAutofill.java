@@ -12,7 +12,7 @@ public final class ViewAutofill {
      * The view's autofill id, or null below API 26 or when it has none.
      */
     public static AutofillIdWrapper getAutofillId(View view) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return null;
         }
         AutofillId id = view.getAutofillId();

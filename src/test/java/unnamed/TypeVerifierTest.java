@@ -26,6 +26,6 @@ public class TypeVerifierTest {
         }
         assertEquals(1, ((LeafType) node).level);
         assertThrows(NullPointerException.class, () -> verifier.accept(null, null));
-        assertThrows(ClassCastException.class, () -> verifier.accept("x", new TypeSink() {}));
+        assertThrows(ClassCastException.class, () -> verifier.accept("x", null));
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where MessageEncoder.encode writes a value.
- */
-public interface EncoderContext {
-}

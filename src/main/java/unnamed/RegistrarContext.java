@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where MetricsRegistrar.accept writes a value.
- */
-public interface RegistrarContext {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class ScaleValues {
-   // Nothing reads this value.
-   public static final int DEFAULT = 0;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where TypeVerifier.accept writes a verified value.
- */
-public interface TypeSink {
-}
