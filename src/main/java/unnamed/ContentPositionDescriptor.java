@@ -75,12 +75,12 @@ public final class ContentPositionDescriptor implements PropertyDelegate {
                 "left", Visibility.PUBLIC, leftAnnotations, leftTypeInfo, 3, delegate);
         PropertyDescriptor[] properties = {topDescriptor, bottomDescriptor, rightDescriptor, leftDescriptor};
         MetaValue[] classAnnotations = {new MetaValue(12, RecordType.class, Flags.NONE)};
-        PropertyExtras[] modifiers = {
+        PropertyExtras[] extras = {
                 new PropertyExtras(20),
                 new PropertyExtras(20),
                 new PropertyExtras(20),
                 new PropertyExtras(20)
         };
-        DESCRIPTOR = new ClassDescriptor(ContentPosition.class, classAnnotations, properties, modifiers);
+        DESCRIPTOR = new ClassDescriptor(ContentPosition.class, classAnnotations, properties, extras);
     }
 }

@@ -64,12 +64,12 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
             list = emptyList;
         }
         // Fails here when the list is empty.
-        ArgumentType argumentType2 = (ArgumentType) ListUtils.getOrNull(list, 0);
-        if (argumentType2 == null) {
+        ArgumentType first = (ArgumentType) ListUtils.getOrNull(list, 0);
+        if (first == null) {
             Checks.fail("Required value was null.");
             throw null;
         }
-        this.firstArgument = argumentType2;
+        this.firstArgument = first;
         List simpleArgumentTypes;
         if (isAny) {
             simpleArgumentTypes = emptyList;
@@ -95,12 +95,12 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
             simpleArgumentTypes = emptyList;
         }
         // Fails here when the union has fewer than two members.
-        ArgumentType argumentType3 = (ArgumentType) ListUtils.getOrNull(simpleArgumentTypes, 1);
-        if (argumentType3 == null) {
+        ArgumentType second = (ArgumentType) ListUtils.getOrNull(simpleArgumentTypes, 1);
+        if (second == null) {
             Checks.fail("Required value was null.");
             throw null;
         }
-        this.secondArgument = argumentType3;
+        this.secondArgument = second;
         List simpleArgumentTypes2;
         if (isAny) {
             simpleArgumentTypes2 = emptyList;
@@ -126,12 +126,12 @@ public final class EitherOfThreeArgumentType extends BaseArgument {
             simpleArgumentTypes2 = emptyList;
         }
         // Fails here when the union has fewer than three members.
-        ArgumentType argumentType4 = (ArgumentType) ListUtils.getOrNull(simpleArgumentTypes2, 2);
-        if (argumentType4 == null) {
+        ArgumentType third = (ArgumentType) ListUtils.getOrNull(simpleArgumentTypes2, 2);
+        if (third == null) {
             Checks.fail("Required value was null.");
             throw null;
         }
-        this.thirdArgument = argumentType4;
+        this.thirdArgument = third;
         // All three converters are created before any expected type is read, because each expected
         // type comes from its converter.
         this.firstConverter = converterFactory.create(this.firstArgument);

@@ -135,27 +135,27 @@ public final class HeaderMenuUpdater {
         // checks itself twice, so it never yields null.
         type.getClass();
 
-        SimpleType primaryQualifier = null;
-        FlexibleType annotationOwner = TypeChecks.asFlexible(type);
-        if (annotationOwner != null) {
-            primaryQualifier = TypeChecks.lowerBound(annotationOwner);
+        SimpleType lowerBound = null;
+        FlexibleType lowerSource = TypeChecks.asFlexible(type);
+        if (lowerSource != null) {
+            lowerBound = TypeChecks.lowerBound(lowerSource);
         }
-        if (primaryQualifier == null) {
-            primaryQualifier = TypeChecks.asSimpleType(type);
-            primaryQualifier.getClass();
+        if (lowerBound == null) {
+            lowerBound = TypeChecks.asSimpleType(type);
+            lowerBound.getClass();
         }
-        if (TypeChecks.isMarkedNullable(primaryQualifier)) return Nullability.NULLABLE;
+        if (TypeChecks.isMarkedNullable(lowerBound)) return Nullability.NULLABLE;
 
-        SimpleType secondaryQualifier = null;
-        FlexibleType annotationOwner2 = TypeChecks.asFlexible(type);
-        if (annotationOwner2 != null) {
-            secondaryQualifier = TypeChecks.upperBound(annotationOwner2);
+        SimpleType upperBound = null;
+        FlexibleType upperSource = TypeChecks.asFlexible(type);
+        if (upperSource != null) {
+            upperBound = TypeChecks.upperBound(upperSource);
         }
-        if (secondaryQualifier == null) {
-            secondaryQualifier = TypeChecks.asSimpleType(type);
-            secondaryQualifier.getClass();
+        if (upperBound == null) {
+            upperBound = TypeChecks.asSimpleType(type);
+            upperBound.getClass();
         }
-        if (TypeChecks.isMarkedNullable(secondaryQualifier)) return null;
+        if (TypeChecks.isMarkedNullable(upperBound)) return null;
 
         return Nullability.NOT_NULL;
     }

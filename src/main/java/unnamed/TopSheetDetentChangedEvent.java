@@ -20,10 +20,10 @@ public final class TopSheetDetentChangedEvent extends BaseEvent {
     @Override
     public final WritableMap getEventPayload() {
         // The `stable` field is sent under the key "isStable". JS listeners read that key name.
-        WritableMap createMap = Arguments.createMap();
-        createMap.putInt("index", this.index);
-        createMap.putBoolean("isStable", this.stable);
-        return createMap;
+        WritableMap payload = Arguments.createMap();
+        payload.putInt("index", this.index);
+        payload.putBoolean("isStable", this.stable);
+        return payload;
     }
 
     public TopSheetDetentChangedEvent(int surfaceId, int viewTag, int index, boolean stable) {
