@@ -414,7 +414,7 @@ public final class TextFieldColorsAccessors implements PropertyDelegate {
     properties[40] = new PropertyDescriptor("disabledSuffixColor", Visibility.PUBLIC, new MetaValue[] { new MetaValue(12, Field.class, Flags.DEFAULT) }, TypeFactory.typeOf(Color.class, true, null), 40, instance);
     properties[41] = new PropertyDescriptor("errorSuffixColor", Visibility.PUBLIC, new MetaValue[] { new MetaValue(12, Field.class, Flags.DEFAULT) }, TypeFactory.typeOf(Color.class, true, null), 41, instance);
     // The descriptor ties the record class to its record-level markers, its 42 property
-    // descriptors and the trailing annotation list.
+    // descriptors and the trailing extras.
     descriptor = new ClassDescriptor(TextFieldColorsRecord.class, recordMetas, properties, new PropertyExtras[] {
       new PropertyExtras(20),
       new PropertyExtras(20),
